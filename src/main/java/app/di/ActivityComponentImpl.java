@@ -1,0 +1,39 @@
+package app.di;
+
+public final class ActivityComponentImpl extends ManagedComponentBase {
+    public final AppComponent appComponent;
+    public final ActivityComponentImpl self;
+
+    @Override
+    public final ScreenDependencies b() {
+        // Every ScreenDependencies built here carries this same instance as self.
+        return new ScreenDependencies(appComponent, self);
+    }
+
+    @Override
+    public final ve.a_2 a() {
+        return mapProvider.get();
+    }
+
+    public ActivityComponentImpl(AppComponent appComponent) {
+        // self is set before anything else and always equals this.
+        this.self = this;
+        this.appComponent = appComponent;
+        qf.a_2<ve.a_2> provider = new MapProvider<>();
+        Object sentinel = cf.a_2.c;
+        // Wrap the provider so it is created only once
+        this.mapProvider = !(provider instanceof cf.a_2) ? new cf.a_2<>(provider) : provider;
+    }
+
+    public static final class MapProvider<T> implements qf.a_2<T> {
+
+        @Override
+        public final T get() {
+            // Returns a new ye.f_2 on every call; whether it is reused depends on the wrapper
+            // chosen in the constructor.
+            return (T) new ye.f_2();
+        }
+    }
+
+    public qf.a_2<ve.a_2> mapProvider;
+}

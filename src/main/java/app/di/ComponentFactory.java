@@ -1,0 +1,16 @@
+package app.di;
+
+/**
+ * Holds the app component and the parent activity component, stored exactly as passed in.
+ */
+public final class ComponentFactory implements xe.a_2 {
+  public final AppComponent appComponent;
+
+  public final ActivityComponentImpl parentComponent;
+
+  public ComponentFactory(AppComponent appComponent,
+      ActivityComponentImpl parentComponent) {
+    this.appComponent = appComponent;
+    this.parentComponent = parentComponent;
+  }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.app.Application;
+
+import com.dramemex.characterai.MyApplication;
+
+/**
+ * componentManager is created together with the instance, so e() can be called before onCreate.
+ */
+public abstract class InjectableApplication extends Application implements bf.b_2 {
+  public final dagger.hilt.android.internal.managers.d_2 componentManager =
+      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {});
+
+  public boolean injected = false;
+
+  @Override
+  public void onCreate() {
+    // Injection runs once, before super.onCreate(), and the injector is disposed immediately
+    // afterwards.
+    if (!injected) {
+      injected = true;
+      Disposable injector = (Disposable) e();
+      // Fails fast if this is not the app's own application class
+      MyApplication application = (MyApplication) this;
+      injector.dispose();
+    }
+    super.onCreate();
+  }
+
+  @Override
+  public final Object e() {
+    return componentManager.e();
+  }
+}

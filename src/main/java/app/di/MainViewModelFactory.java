@@ -1,0 +1,35 @@
+package app.di;
+
+import com.dramemex.characterai.MainActivity;
+
+import eb.u0_2;
+
+public final class MainViewModelFactory extends BaseComponent {
+    public final AppComponent appComponent;
+    public final ActivityComponentImpl activityComponent;
+
+    @Override
+    public final ye.b_2 a() {
+        int tableSize = eb.y_2.f;
+        // Pairs the MainViewModel class name with a ComponentFactory built over the same two
+        // components.
+        return new ye.b_2(
+            new u0_2<>("com.dramemex.characterai.subscriptions.MainViewModel"),
+            new ComponentFactory(appComponent, activityComponent)
+        );
+    }
+
+    @Override
+    public final void inject(MainActivity activity) {
+        // Calls repositoryProvider.get() on every inject and assigns the result to sharedPrefs.
+        activity.sharedPrefs = appComponent.repositoryProvider.get();
+    }
+
+    public MainViewModelFactory(
+        AppComponent appComponent,
+        ActivityComponentImpl activityComponent
+    ) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+}

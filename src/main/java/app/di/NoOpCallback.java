@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Default onClick for showForwardButton; H() does nothing and returns rf.l_2.a.
+ */
+public final class NoOpCallback extends eg.l_2 implements dg.a_2 {
+
+    public static final NoOpCallback instance = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return rf.l_2.a;
+    }
+}

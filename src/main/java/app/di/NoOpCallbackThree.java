@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Default onForward for showNavigationButtons; H() only returns rf.l_2.a.
+ */
+public final class NoOpCallbackThree extends eg.l_2 implements dg.a_2 {
+
+    public static final NoOpCallbackThree instance = new NoOpCallbackThree();
+
+    public NoOpCallbackThree() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return rf.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Holds both components; ActivityComponentImpl.b() builds one, passing itself.
+ */
+public final class ScreenDependencies {
+    public final AppComponent appComponent;
+    public final ActivityComponentImpl activityComponent;
+
+    public ScreenDependencies(
+        AppComponent appComponent,
+        ActivityComponentImpl activityComponent
+    ) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+}

@@ -1,0 +1,27 @@
+package app.story;
+
+import com.dramemex.characterai.subscriptions.MainViewModel;
+
+import app.story2.StoryState;
+
+public final class EmptyCheckAction extends eg.l_2 implements dg.a_2 {
+    public final MainViewModel $viewModel;
+    public final e4.k_2 $subscriptionsState;
+
+    public EmptyCheckAction(MainViewModel $viewModel, e4.k_2 $subscriptionsState) {
+        this.$viewModel = $viewModel;
+        this.$subscriptionsState = $subscriptionsState;
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        this.$viewModel.clearUiFlags();
+        // Same steps as CheckEmptyRefreshAction: clear UI flags, then call n() only if no current
+        // choices remain.
+        if (((StoryState) this.$viewModel.uiState.getValue()).currentChoices.isEmpty())
+            this.$subscriptionsState.n();
+
+        return rf.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.story;
+
+import com.dramemex.characterai.subscriptions.MainViewModel;
+
+public final class ScreenContent extends eg.l_2 implements dg.p_2 {
+    public final e4.k_2 $subscriptionsState;
+    public final MainViewModel $viewModel;
+    public final int $$changed;
+
+    public ScreenContent(int $$changed, e4.k_2 $subscriptionsState, MainViewModel $viewModel) {
+        this.$subscriptionsState = $subscriptionsState;
+        this.$viewModel = $viewModel;
+        this.$$changed = $$changed;
+        super(2);
+    }
+
+    @Override
+    public final Object E0(Object o, Object o1) {
+        k0.h_2 $composer = (k0.h_2) o;
+        // Re-invokes showErrorDialog with bit 0 of the saved flags set ($$changed | 1) for the
+        // recomposed call.
+        StoryScreenKt.showErrorDialog(this.$$changed | 1, $composer, this.$subscriptionsState, this.$viewModel);
+        return rf.l_2.a;
+    }
+}

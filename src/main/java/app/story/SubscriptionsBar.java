@@ -1,0 +1,25 @@
+package app.story;
+
+import com.dramemex.characterai.subscriptions.MainViewModel;
+
+public final class SubscriptionsBar extends eg.l_2 implements dg.p_2 {
+    public final e4.k_2 $subscriptionsState;
+    public final MainViewModel $viewModel;
+    public final int $$changed;
+
+    public SubscriptionsBar(int $$changed, e4.k_2 $subscriptionsState, MainViewModel $viewModel) {
+        this.$subscriptionsState = $subscriptionsState;
+        this.$viewModel = $viewModel;
+        this.$$changed = $$changed;
+        super(2);
+    }
+
+    @Override
+    public final Object E0(Object o, Object o1) {
+        k0.h_2 $composer = (k0.h_2) o;
+        // Re-invokes showStoryLimitDialog with bit 0 of the saved flags set ($$changed | 1), so
+        // the recomposed call carries them.
+        StoryScreenKt.showStoryLimitDialog(this.$$changed | 1, $composer, this.$subscriptionsState, this.$viewModel);
+        return rf.l_2.a;
+    }
+}

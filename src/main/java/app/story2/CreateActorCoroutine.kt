@@ -1,0 +1,29 @@
+package app.story2
+
+import android.graphics.Bitmap
+import com.dramemex.characterai.subscriptions.MainViewModel
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Creates a custom actor, uploading the optional image first, and treats
+ * any error or a timeout as a failure.
+ *
+ * @param bitmap selected image, or null when there is none
+ * @param userId owner of the actor
+ * @param characterAiId for the story
+ */
+suspend fun MainViewModel.createActorCoroutine(bitmap: Bitmap?, userId: String, characterAiId: String) {
+    // if this doesn't finish in 25 seconds, we consider it a failure
+    try {
+        // withTimeout throws TimeoutCancellationException, an Exception, so a run past 25 seconds
+        // lands in the catch below like any other error.
+        withTimeout(25_000) {
+            createActorUploadCoroutine(bitmap, userId, characterAiId)
+        }
+    }catch (e: Exception) {
+        xb.d_2.a().b(e)
+        // Failure path: raise the popup flag and clear loading.
+        setPopupFlag(true)
+        popupState.value = popupState.value.copy(isLoading = false)
+    }
+}

@@ -1,0 +1,15 @@
+package app.story2
+
+import androidx.compose.ui.platform.a0_2
+import androidx.datastore.preferences.core.edit
+import com.dramemex.characterai.subscriptions.MainViewModel
+
+/**
+ * Records in the settings that the onboarding has been seen.
+ */
+internal class OnboardingSaveJob(private val model: MainViewModel) {
+    suspend fun run() {
+        // Only ever writes true; nothing here clears the seen flag.
+        model.settings.edit { it[a0_2.n_2] = true }
+    }
+}

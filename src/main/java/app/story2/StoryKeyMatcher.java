@@ -1,0 +1,23 @@
+package app.story2;
+
+import com.dramemex.characterai.fb_database.FirebaseDatabase;
+
+/**
+ * Compares a StoryDetailsSummary's key with the string captured at construction and returns that
+ * boxed result.
+ */
+public final class StoryKeyMatcher extends eg.l_2 implements dg.l_2 {
+    public final String $MessageSystem_restore;
+
+    @Override
+    public final Object p(Object obj) {
+        FirebaseDatabase.StoryDetailsSummary firebaseDbPath = (FirebaseDatabase.StoryDetailsSummary) obj;
+        eg.k_2.f(firebaseDbPath, "it");
+        return eg.k_2.a(firebaseDbPath.getKey(), this.$MessageSystem_restore);
+    }
+
+    public StoryKeyMatcher(String str) {
+        super(1);
+        this.$MessageSystem_restore = str;
+    }
+}

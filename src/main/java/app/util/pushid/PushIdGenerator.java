@@ -1,0 +1,59 @@
+package app.util.pushid;
+
+import java.util.Date;
+import java.util.HashMap;
+
+public final class PushIdGenerator {
+    public static final char[] pushIdDigits = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz-_".toCharArray();
+    public static final int digitCount;
+    public static final HashMap digitIndex;
+    public static String lastPushTime;
+    public static int sequence;
+
+    public static String nextPushId() {
+        String timePart = encodeTime(new Date().getTime());
+        // A new millisecond resets the counter. Ids in one millisecond go "T", "T.0", "T.1".
+        if (!timePart.equals(lastPushTime)) {
+            sequence = 0;
+            lastPushTime = timePart;
+            return timePart;
+        }
+        // Same millisecond as the previous id: append a counter to keep ids apart.
+        return new StringBuilder(timePart).append(".").append(encodeTime(sequence++)).toString();
+    }
+
+    /**
+     * Base-64 over pushIdDigits, most significant digit first, e.g. 64 → "10", 65 → "11".
+     */
+    public static String encodeTime(long ts) {
+        StringBuilder buf = new StringBuilder();
+        long remaining = ts;
+
+        int index;
+        // A do-while loop makes 0 still encode as "0".
+        do {
+            index = (int)(remaining % (long)digitCount);
+            char c = pushIdDigits[index];
+            buf.insert(0, c);
+            remaining /= (long)digitCount;
+        } while(remaining > 0L);
+
+        String v = buf.toString();
+        return v;
+    }
+
+    static {
+        // This is 64, the length of the digit table.
+        digitCount = pushIdDigits.length;
+        sequence = 0;
+        digitIndex = new HashMap(digitCount);
+        int i = 0;
+
+        while(i < digitCount) {
+            char digit = pushIdDigits[i];
+            int position = i++;
+            digitIndex.put(digit, position);
+        }
+
+    }
+}
