@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged class of Kotlin helpers (ResultKt.throwOnFailure, CollectionsKt.listOf,
+// BundleKt.bundleOf): hands on to the real ones.
+package hb;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    public static void l0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List X(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List W(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Bundle k(rf.f_2[] pairs) {
+        Pair[] entries = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new Pair(pairs[i].a, pairs[i].b);
+        }
+        return androidx.core.os.BundleKt.bundleOf(entries);
+    }
+}
