@@ -13,4 +13,9 @@ public final class ComponentFactory implements xe.a_2 {
     this.appComponent = appComponent;
     this.parentComponent = parentComponent;
   }
+
+  @Override
+  public final MainViewModelModule a() {
+    return new MainViewModelModule(appComponent, parentComponent);
+  }
 }

@@ -9,7 +9,12 @@ import com.dramemex.characterai.MyApplication;
  */
 public abstract class InjectableApplication extends Application implements bf.b_2 {
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {});
+      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {
+        @Override
+        public Object get() {
+          return new AppComponent(new ze.a_2(InjectableApplication.this));
+        }
+      });
 
   public boolean injected = false;
 

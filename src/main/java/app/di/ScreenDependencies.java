@@ -3,7 +3,7 @@ package app.di;
 /**
  * Holds both components; ActivityComponentImpl.b() builds one, passing itself.
  */
-public final class ScreenDependencies {
+public final class ScreenDependencies implements xe.c_2 {
     public final AppComponent appComponent;
     public final ActivityComponentImpl activityComponent;
 
@@ -13,5 +13,10 @@ public final class ScreenDependencies {
     ) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final MainViewModelFactory a() {
+        return new MainViewModelFactory(appComponent, activityComponent);
     }
 }

@@ -1,7 +1,7 @@
 package com.dramemex.characterai;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the activity's default ViewModel factory. It is read each time this is called, not at
@@ -17,7 +17,7 @@ public final class DefaultViewModelFactoryProvider extends eg.l_2 implements dg.
 
     @Override
     public final Object H() {
-        k0_2.b_2 defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
         eg.k_2.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

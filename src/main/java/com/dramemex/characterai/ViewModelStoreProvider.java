@@ -1,7 +1,7 @@
 package com.dramemex.characterai;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the activity's ViewModelStore. It is read on each call, not when this object is
@@ -17,7 +17,7 @@ public final class ViewModelStoreProvider extends eg.l_2 implements dg.a_2 {
 
     @Override
     public final Object H() {
-        m0_2 viewModelStore = activity.getViewModelStore();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         eg.k_2.e(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
