@@ -1,5 +1,6 @@
 package billing
 
+import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
@@ -215,6 +216,12 @@ class BillingManager(context: Context) : h_2, g_2 {
             e.printStackTrace()
             billingErrorLiveData.j(true)
         }
+    }
+
+    /** Starts the purchase flow for [offer] of the subscription; its outcome arrives at [a]. */
+    fun launchPurchaseFlow(activity: Activity, offer: f_2.d_2) {
+        val details = subscriptionDetails.value ?: return
+        billingClient.launchBillingFlow(activity, details, offer.a)
     }
 
     /** Derives a boolean subscription status from the current [PurchaseState]. */
