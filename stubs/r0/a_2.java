@@ -1,0 +1,71 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name (r0.a_2): a composable
+// lambda with its key; invoking it composes the wrapped block inside a restart group of that key.
+package r0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class a_2 implements ComposableLambda, dg.p_2<Object>, dg.q_2<Object>, dg.r_2<Object> {
+    public final int key;
+    public Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private k0.h_2 start(Object composer) {
+        k0.h_2 c = (k0.h_2) composer;
+        c.p(key);
+        return c;
+    }
+
+    private Object end(k0.h_2 c, Object result) {
+        ((k0.i_2) c).U();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object E0(Object composer, Object changed) {
+        k0.h_2 c = start(composer);
+        return end(c, ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object T(Object p1, Object composer, Object changed) {
+        k0.h_2 c = start(composer);
+        return end(c, ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g0(Object p1, Object p2, Object composer, Object changed) {
+        k0.h_2 c = start(composer);
+        return end(c, ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, c, changed));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return E0(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return T(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return g0(p1, p2, composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        k0.h_2 c = start(composer);
+        return end(c, ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, c, changed));
+    }
+}
