@@ -1,8 +1,16 @@
-// Stand-in for an R8-merged class of Compose runtime and UI helpers (c0.g_2): mutableStateOf (z),
-// collectAsState (q, p), Modifier.clip (n) ...
+// Stand-in for an R8-merged class of Compose runtime helpers (c0.g_2): mutableStateOf (z) and
+// collectAsState (q for a StateFlow, p for a Flow with an initial value): the state starts with the
+// flow's current (or the initial) value and takes each new value the flow gives while the call site
+// stays in the composition, which composes again on the main looper.
 package c0;
 
+import app.firebase.bridge.a3_2;
 import app.firebase.bridge.l1_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class g_2 {
     private g_2() {
@@ -11,5 +19,32 @@ public final class g_2 {
     /** mutableStateOf(value) */
     public static l1_2 z(Object value) {
         return new k0.SnapshotMutableState<>(value);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static a3_2 q(StateFlow flow, k0.h_2 composer) {
+        return p(flow, flow.getValue(), null, composer, 0);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    @SuppressWarnings("unchecked")
+    public static a3_2 p(Flow flow, Object initial, CoroutineContext context, k0.h_2 composer, int changed) {
+        composer.e(-606625098);
+        Object state = composer.f();
+        if (state == k0.h_2.a_2.a) {
+            state = z(initial);
+            composer.z(state);
+        }
+        boolean flowChanged = composer.F(flow);
+        Object collector = composer.f();
+        if (flowChanged || collector == k0.h_2.a_2.a) {
+            CoroutineContext effectContext = ((k0.i_2) composer).effectContext();
+            if (context != null) {
+                effectContext = effectContext.plus(context);
+            }
+            composer.z(new k0.FlowCollector(effectContext, flow, (l1_2) state));
+        }
+        composer.C();
+        return (a3_2) state;
     }
 }

@@ -21,7 +21,7 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     }
 
     // groups
-    i_2 p(int key);
+    app.firebase.bridge.i_2 p(int key);
 
     void e(int key);
 

@@ -10,6 +10,9 @@ import androidx.compose.runtime.RememberObserver;
 import app.firebase.bridge.a2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,10 +23,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements h_2 {
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+public class i_2 implements app.firebase.bridge.h_2 {
 
     /** What the hosting view does with the recordings and invalidations of a composition. */
     public interface Host {
@@ -77,7 +85,7 @@ public class i_2 implements h_2 {
     private static final ThreadLocal<i_2> COMPOSING = new ThreadLocal<>();
 
     /** The applier (nothing is applied; the inlined layout code checks its type). */
-    public d_2 a_5 = new d_2();
+    public d_2 a_5 = new app.firebase.bridge.d_2();
     /** Inserting: the inlined layout code creates a node when set, else reuses one. */
     public boolean L;
     /** Cleared by the inlined layout code after a node is started. */
@@ -95,13 +103,23 @@ public class i_2 implements h_2 {
     private Set<String> visited = new HashSet<>();
     private boolean composing;
     private boolean disposed;
+    private CoroutineContext effectContext;
 
-    public i_2(Host host) {
+    protected i_2(Host host) {
         this.host = host;
     }
 
     public static i_2 current() {
         return COMPOSING.get();
+    }
+
+    /** Effects run on the main looper under a job that the end of the composition cancels. */
+    public CoroutineContext effectContext() {
+        if (effectContext == null) {
+            effectContext = SupervisorKt.SupervisorJob(null)
+                    .plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())));
+        }
+        return effectContext;
     }
 
     /** Values the composition root provides for composition locals (LocalContext ...). */
@@ -152,6 +170,9 @@ public class i_2 implements h_2 {
         }
         table.clear();
         dispatchRememberEvents();
+        if (effectContext != null) {
+            JobKt.cancel(effectContext, null);
+        }
     }
 
     /** A state this composition read was written: compose again on the main looper. */
@@ -213,10 +234,10 @@ public class i_2 implements h_2 {
     // ---- groups (R8 names) ----
 
     @Override
-    public i_2 p(int key) {
+    public app.firebase.bridge.i_2 p(int key) {
         startGroup(Integer.toString(key));
         scopes.push(new a2_2());
-        return this;
+        return (app.firebase.bridge.i_2) this;
     }
 
     /** endRestartGroup: the scope whose block would compose this group again. */
@@ -252,10 +273,9 @@ public class i_2 implements h_2 {
         endGroup();
     }
 
-    /** endNode (other call form) */
+    /** enableReusing: nothing is reused. */
     @Override
     public void h() {
-        endGroup();
     }
 
     /** disableReusing-like flag the node code clears; nothing to do. */

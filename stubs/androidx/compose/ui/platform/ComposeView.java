@@ -76,7 +76,7 @@ public class ComposeView extends FrameLayout implements k0.i_2.Host {
             return;
         }
         if (composition == null) {
-            composition = new k0.i_2(this);
+            composition = new app.firebase.bridge.i_2(this);
             provideLocals(composition);
         }
         composition.compose(content);
