@@ -858,7 +858,7 @@ public final class CreateActorScreenKt {
                 composerImpl.K0(acceptHandler);
             }
             composerImpl.R(false);
-            ExtensionsKt.CustomDialog("Warning",
+            ExtensionsKt.showAcceptDialog("Warning",
                     "Any user-generated content violating our Terms and Conditions will be removed and may result in access revocation. This includes but is not limited to NSFW, profanity, child abuse, child pornography, hate speech, harassment, violence, illegal activities, privacy violations, intellectual property infringement, and scams. \n\nBy continuing to use this feature, you confirm your consent to these guidelines.",
                     null, imageSize, "Consent", null, contentScale, visible,
                     com.dramemex.characterai.R.drawable.warning, false, (dg.a_2) acceptHandler, EmptyAction.INSTANCE,

@@ -134,7 +134,7 @@ public final class ContactScreens {
             String str = contactItem.description;
             v0.f_2 modifier5 = s0_2.Q(emptyModifier, 0.0F, 0.0F, 16, 0.0F, 11);
             g2.i_2 fontWeight = g2.i_2.c;
-            z_2 textStyle = z_2.b(com.dramemex.characterai.utils.TextStyles.bodyStyle($composer2), 0L, ab.g_2.n(18), null, 0L, 4194301);
+            z_2 textStyle = z_2.b(com.dramemex.characterai.utils.ExtensionsKt.getBodyTextStyle($composer2, 0), 0L, ab.g_2.n(18), null, 0L, 4194301);
             i3_2.b(str, modifier5, q0_2.e, 0L, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, null, textStyle, $composer2, 100663728, 0,
                     32504);
             a6.b_2.f($composer2, false, true, false, false);

@@ -24,7 +24,7 @@ public final class ContactTitleLambda extends eg.l_2 implements dg.p_2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
         } else {
-            z_2 textStyle = z_2.b(com.dramemex.characterai.utils.TextStyles.titleStyle(composer),
+            z_2 textStyle = z_2.b(com.dramemex.characterai.utils.ExtensionsKt.getTitleTextStyle(composer, 0),
                     s1.b_2.a(com.dramemex.characterai.R.color.button_color, composer), 0L, null, 0L, 4194302);
             i3_2.b("Contact", x1_2.g(v0.f_2.a_2.d, 1.0F), 0L, 0L, null, null, null, 0L, null, new g2.h_2(3), 0L, 0,
                     false, 0, null, textStyle, composer, 54, 0, 32252);

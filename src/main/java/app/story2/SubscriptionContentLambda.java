@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i2_2;
 import app.prefs.SharedPrefs;
 
 import com.dramemex.characterai.subscriptions.MainViewModel;
-import com.dramemex.characterai.utils.TextStyles;
+import com.dramemex.characterai.utils.ExtensionsKt;
 
 import i0.i3_2;
 
@@ -172,7 +172,7 @@ public final class SubscriptionContentLambda extends eg.l_2 implements dg.q_2 {
         String headerText = "Discover the Ultimate Storytelling Experience!";
         long followCtaModifier = s1.b_2.a(com.dramemex.characterai.R.color.purple_500, composer);
         a2.b0_2 boldFontWeight = new a2.b0_2(600);
-        v1.z_2 menuTypography = v1.z_2.b(TextStyles.titleStyle(composer), 0L, ab.g_2.n(24), boldFontWeight,
+        v1.z_2 menuTypography = v1.z_2.b(ExtensionsKt.getTitleTextStyle(composer, 0), 0L, ab.g_2.n(24), boldFontWeight,
                 ab.g_2.m(0.8), 4194169);
         g2.h_2 centeredTextAlign = new g2.h_2(3);
         i3_2.b(headerText, typographyModifier, followCtaModifier, 0L, null, null, null, 0L, null, centeredTextAlign, 0L, 0, false, 0, null, menuTypography, composer, 54, 0, 32248);

@@ -152,7 +152,7 @@ public final class SubscriptionScreens {
                         // dirtyFlags >> 6 & 0xe moves the title slot (bits 7-9) into bits 1-3, the
                         // slot of the first argument here. For example, 256 >> 6 = 4.
                         i3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                v1.z_2.b(ExtensionsKt.getTitleTextStyle(buttonComposer),
+                                v1.z_2.b(ExtensionsKt.getTitleTextStyle(buttonComposer, 0),
                                 s1.b_2.a(R.color.white, buttonComposer), 0L, null, 0L, 4194302), buttonComposer,
                                 dirtyFlags >> 6 & 0xe, 0, 32766);
                     }
@@ -1607,7 +1607,7 @@ public final class SubscriptionScreens {
                     eg.k_2.f(minHeightModifier, "<this>");
                     v0.f_2 periodModifier = a1.s0_2.Q(minHeightModifier.I(new v.i_2(centerAlignment)), 0.0F, 12,
                             0.0F, 0.0F, 13);
-                    v1.z_2 periodStyle = ExtensionsKt.getTitleTextStyle(cardComposer);
+                    v1.z_2 periodStyle = ExtensionsKt.getTitleTextStyle(cardComposer, 0);
                     i3_2.b(periodTitle, periodModifier, s1.b_2.a(R.color.purple_500, cardComposer), 0L, null, null,
                             null, 0L, null, new g2.h_2(3), 0L, 0, false, 0, null, periodStyle, cardComposer, 0, 0,
                             32248);
@@ -1641,7 +1641,7 @@ public final class SubscriptionScreens {
                     String price = priceText;
                     // A missing price is shown as an empty string.
                     String priceValue = price == null ? "" : price;
-                    v1.z_2 priceStyle = v1.z_2.b(ExtensionsKt.getBodyTextStyle(cardComposer), 0L, ab.g_2.n(14), null,
+                    v1.z_2 priceStyle = v1.z_2.b(ExtensionsKt.getBodyTextStyle(cardComposer, 0), 0L, ab.g_2.n(14), null,
                             0L, 4194301);
                     long priceColor = s1.b_2.a(R.color.purple_500, cardComposer);
                     float sidePadding = 4;
@@ -1721,7 +1721,7 @@ public final class SubscriptionScreens {
                 composer, 0);
         composer.e(2058660585);
         String savingsText = "Save " + subscription.discount;
-        v1.z_2 badgeStyle = v1.z_2.b(ExtensionsKt.getTitleTextStyle(composer), 0L, ab.g_2.n(12), null, 0L,
+        v1.z_2 badgeStyle = v1.z_2.b(ExtensionsKt.getTitleTextStyle(composer, 0), 0L, ab.g_2.n(12), null, 0L,
                 4194301);
         v0.b_2 badgeCenter = v0.a_2.a_3.e;
         i3_2.b(savingsText, a1.s0_2.N(new v.i_2(badgeCenter), 4), badgeTextColor, 0L, null, null, null, 0L, null,
@@ -1905,7 +1905,7 @@ public final class SubscriptionScreens {
         } else {
             v0.f_2 titleModifier = a1.s0_2.P(x1_2.g(v0.f_2.a_2.d, 1.0F), 16, 0.0F, 2);
             long titleColor = s1.b_2.a(R.color.purple_500, composer);
-            v1.z_2 titleStyle = v1.z_2.b(ExtensionsKt.getTitleTextStyle(composer), 0L, ab.g_2.n(19), null, 0L,
+            v1.z_2 titleStyle = v1.z_2.b(ExtensionsKt.getTitleTextStyle(composer, 0), 0L, ab.g_2.n(19), null, 0L,
                     4194301);
             i3_2.b(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, new g2.h_2(5), 0L, 0, false, 0,
                     null, titleStyle, composer, dirty & 0xe | 0x30, 0, 32248);

@@ -7,5 +7,6 @@ final class AndroidLocals {
     }
 
     static void provide(k0.i_2 composition, ComposeView view) {
+        composition.provide(b0_2.b_4, view.getContext());
     }
 }

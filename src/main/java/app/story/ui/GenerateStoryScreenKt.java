@@ -1580,7 +1580,7 @@ public final class GenerateStoryScreenKt {
                     innerViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             String displayName = type.getDisplayName();
-            z_2 titleStyle = z_2.b(ExtensionsKt.getTitleTextStyle(composer), 0L, 0L, a2.b0_2.k, 0L, 4194299);
+            z_2 titleStyle = z_2.b(ExtensionsKt.getTitleTextStyle(composer, 0), 0L, 0L, a2.b0_2.k, 0L, 4194299);
             h4.b(displayName, null, s1.b_2.a(com.dramemex.characterai.R.color.purple_500, composer),
                     ab.g_2.n(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 3072,
                     0, 32754);

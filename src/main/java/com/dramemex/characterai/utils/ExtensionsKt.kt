@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.dramemex.characterai.utils
 
 import android.app.Activity

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's AndroidCompositionLocals under its R8 name (b0_2): b_4 = LocalContext, the
+// context of the hosting ComposeView.
+package androidx.compose.ui.platform;
+
+import app.firebase.bridge.b3_2;
+
+public final class b0_2 {
+    public static final b3_2 b_4 = new b3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private b0_2() {
+    }
+}

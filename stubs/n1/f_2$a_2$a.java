@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ContentScale.Crop under its R8 name (nothing is drawn).
+package n1;
+
+public final class f_2$a_2$a implements f_2 {
+    @Override
+    public String toString() {
+        return "Crop";
+    }
+}
