@@ -7,20 +7,35 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class a_2 implements ComposableLambda, dg.p_2<Object>, dg.q_2<Object>, dg.r_2<Object> {
     public final int key;
     public Object block;
+    private final boolean grouped;
 
     public a_2(int key, Object block) {
+        this(key, block, true);
+    }
+
+    private a_2(int key, Object block, boolean grouped) {
         this.key = key;
         this.block = block;
+        this.grouped = grouped;
+    }
+
+    /** A lambda composed in its caller's group (a layout's materialized modifier). */
+    public static a_2 groupless(Object block) {
+        return new a_2(0, block, false);
     }
 
     private k0.h_2 start(Object composer) {
         k0.h_2 c = (k0.h_2) composer;
-        c.p(key);
+        if (grouped) {
+            c.p(key);
+        }
         return c;
     }
 
     private Object end(k0.h_2 c, Object result) {
-        ((k0.i_2) c).U();
+        if (grouped) {
+            ((k0.i_2) c).U();
+        }
         return result;
     }
 

@@ -21,6 +21,11 @@ fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
  */
 fun startNode(composer: k0.h_2, modifier: Modifier) {
     composer.q()
+    recordClickables(composer, modifier)
+}
+
+/** Records the enabled clickables of modifier: they enclose what is composed until the group ends. */
+fun recordClickables(composer: k0.h_2, modifier: Modifier) {
     modifier.foldIn(Unit) { _, element ->
         if (element is ClickableElement && element.enabled) {
             composer.recordClickable(null, element.onClick)

@@ -60,7 +60,7 @@ public final class TopAppBarLambda extends eg.l_2 implements dg.q_2 {
             h2.l_2 layoutDirection = (h2.l_2) composer.G(u0_2.k_3);
             i2_2 viewConfiguration = (i2_2) composer.G(u0_2.o_3);
             p1.g_2.S.getClass();
-            p1.a0_2.a nodeFactory = p1.g_2.a_2.b_4;
+            p1.a0_2$a nodeFactory = p1.g_2.a_2.b_4;
             r0.a_2 content = n1.s_2.a(modifier);
             // The composer's t() must be a k0.d_2. Otherwise ab.g_2.p() is called and null is
             // thrown.
