@@ -31,4 +31,11 @@ public final class a_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(entries);
     }
+
+    /** Navigation's navOptions(builder): the options the builder lambda sets. */
+    public static e4.a0_2 Z(kotlin.jvm.functions.Function1 builder) {
+        e4.a0_2 options = new e4.a0_2();
+        builder.invoke(options);
+        return options;
+    }
 }
