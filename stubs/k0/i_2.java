@@ -85,7 +85,7 @@ public class i_2 implements app.firebase.bridge.h_2 {
     private static final ThreadLocal<i_2> COMPOSING = new ThreadLocal<>();
 
     /** The applier (nothing is applied; the inlined layout code checks its type). */
-    public d_2 a_5 = new app.firebase.bridge.d_2();
+    public app.firebase.bridge.d_2 a_5 = new app.firebase.bridge.d_2();
     /** Inserting: the inlined layout code creates a node when set, else reuses one. */
     public boolean L;
     /** Cleared by the inlined layout code after a node is started. */

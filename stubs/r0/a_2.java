@@ -4,7 +4,9 @@ package r0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class a_2 implements ComposableLambda, dg.p_2<Object>, dg.q_2<Object>, dg.r_2<Object> {
+import kotlin.Unit;
+
+public final class a_2 implements ComposableLambda, dg.p_2<Unit>, dg.q_2<Unit>, dg.r_2<Unit> {
     public final int key;
     public Object block;
     private final boolean grouped;
@@ -32,53 +34,53 @@ public final class a_2 implements ComposableLambda, dg.p_2<Object>, dg.q_2<Objec
         return c;
     }
 
-    private Object end(k0.h_2 c, Object result) {
+    private Unit end(k0.h_2 c, Object result) {
         if (grouped) {
             ((k0.i_2) c).U();
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object E0(Object composer, Object changed) {
+    public Unit E0(Object composer, Object changed) {
         k0.h_2 c = start(composer);
         return end(c, ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object T(Object p1, Object composer, Object changed) {
+    public Unit T(Object p1, Object composer, Object changed) {
         k0.h_2 c = start(composer);
         return end(c, ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g0(Object p1, Object p2, Object composer, Object changed) {
+    public Unit g0(Object p1, Object p2, Object composer, Object changed) {
         k0.h_2 c = start(composer);
         return end(c, ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
                 .invoke(p1, p2, c, changed));
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Unit invoke(Object composer, Object changed) {
         return E0(composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Unit invoke(Object p1, Object composer, Object changed) {
         return T(p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Unit invoke(Object p1, Object p2, Object composer, Object changed) {
         return g0(p1, p2, composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         k0.h_2 c = start(composer);
         return end(c, ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
                 .invoke(p1, p2, p3, c, changed));

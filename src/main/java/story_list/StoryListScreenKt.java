@@ -116,7 +116,7 @@ public final class StoryListScreenKt {
             // matches their 5th, 7th and 8th positions in showConfirmDialog.
             int shifted = dirty << 15;
             ExtensionsKt.showConfirmDialog("Delete this story",
-                    "Are you sure you want to delete this story?", "YES", "NO", showDialog, true, onClick, onDismiss,
+                    "Are you sure you want to delete this story?", "YES", "NO", showDialog, true, (dg.a_2) onClick, (dg.a_2) onDismiss,
                     restartComposer, dirty << 12 & 0xe000 | 0x30db6 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
         a2_2 scope = restartComposer.U();

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer
 annotation class StabilityInferred(val parameters: Int)
 
 interface ComposableLambda :
-    Function2<Any?, Any?, Any?>,
-    Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+    Function2<Any?, Any?, Unit>,
+    Function3<Any?, Any?, Any?, Unit>,
+    Function4<Any?, Any?, Any?, Any?, Unit>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     r0.b_2.b(composer as k0.h_2, key, tracked, block)
