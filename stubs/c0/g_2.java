@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class of Compose runtime helpers (c0.g_2): mutableStateOf (z) and
-// collectAsState (q for a StateFlow, p for a Flow with an initial value): the state starts with the
-// flow's current (or the initial) value and takes each new value the flow gives while the call site
-// stays in the composition, which composes again on the main looper.
+// Stand-in for an R8-merged class of Compose runtime helpers (c0.g_2): mutableStateOf (z),
+// rememberUpdatedState (D) and collectAsState (q for a StateFlow, p for a Flow with an initial value):
+// the state starts with the flow's current (or the initial) value and takes each new value the flow
+// gives while the call site stays in the composition, which composes again on the main looper.
 package c0;
 
 import app.firebase.bridge.a3_2;
@@ -19,6 +19,20 @@ public final class g_2 {
     /** mutableStateOf(value) */
     public static l1_2 z(Object value) {
         return new k0.SnapshotMutableState<>(value);
+    }
+
+    /** rememberUpdatedState(value): one state per call site holding the latest value. */
+    @SuppressWarnings("unchecked")
+    public static l1_2 D(Object value, k0.h_2 composer) {
+        composer.e(-1058319986);
+        Object state = composer.f();
+        if (state == k0.h_2.a_2.a) {
+            state = z(value);
+            composer.z(state);
+        }
+        composer.C();
+        ((l1_2<Object>) state).setValue(value);
+        return (l1_2) state;
     }
 
     /** StateFlow.collectAsState() */
