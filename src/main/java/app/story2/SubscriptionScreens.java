@@ -1607,7 +1607,7 @@ public final class SubscriptionScreens {
                     eg.k_2.f(minHeightModifier, "<this>");
                     v0.f_2 periodModifier = a1.s0_2.Q(minHeightModifier.I(new v.i_2(centerAlignment)), 0.0F, 12,
                             0.0F, 0.0F, 13);
-                    v1.z_2 periodStyle = ExtensionsKt.getTitleTextStyle(cardComposer, 0);
+                    v1.z_2 periodStyle = v1.z_2.of(ExtensionsKt.getTitleTextStyle(cardComposer, 0));
                     i3_2.b(periodTitle, periodModifier, s1.b_2.a(R.color.purple_500, cardComposer), 0L, null, null,
                             null, 0L, null, new g2.h_2(3), 0L, 0, false, 0, null, periodStyle, cardComposer, 0, 0,
                             32248);
