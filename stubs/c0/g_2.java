@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged class of Compose runtime helpers (c0.g_2): mutableStateOf (z),
 // rememberUpdatedState (D) and collectAsState (q for a StateFlow, p for a Flow with an initial value):
 // the state starts with the flow's current (or the initial) value and takes each new value the flow
-// gives while the call site stays in the composition, which composes again on the main looper.
+// gives while the call site stays in the composition, which composes again on the main looper. Its
+// Compose UI members, Modifier.clip (n) and Modifier.offset with a lambda (w), keep the chain (nothing
+// is drawn or placed).
 package c0;
 
 import app.firebase.bridge.a3_2;
@@ -60,5 +62,15 @@ public final class g_2 {
         }
         composer.C();
         return (a3_2) state;
+    }
+
+    /** Modifier.clip(shape) */
+    public static v0.f_2 n(v0.f_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.offset(offset: Density.() -> IntOffset) */
+    public static v0.f_2 w(v0.f_2 modifier, Object offset) {
+        return modifier;
     }
 }
