@@ -77,13 +77,13 @@ public final class TopAppBarLambda extends eg.l_2 implements dg.q_2 {
                 composer.y();
             }
             composer.s();
-            p1.g_2.a_2.c setMeasurePolicy = p1.g_2.a_2.e_3;
+            p1.g_2$a_2$c setMeasurePolicy = p1.g_2.a_2.e_3;
             ab.g_2.z(composer, rowPolicy, setMeasurePolicy);
-            p1.g_2.a_2.a setDensity = p1.g_2.a_2.d_4;
+            p1.g_2$a_2$a setDensity = p1.g_2.a_2.d_4;
             ab.g_2.z(composer, density, setDensity);
-            p1.g_2.a_2.b setLayoutDirection = p1.g_2.a_2.f;
+            p1.g_2$a_2$b setLayoutDirection = p1.g_2.a_2.f;
             ab.g_2.z(composer, layoutDirection, setLayoutDirection);
-            p1.g_2.a_2.e setViewConfiguration = p1.g_2.a_2.g;
+            p1.g_2$a_2$e setViewConfiguration = p1.g_2.a_2.g;
             androidx.activity.result.k_2.k(0, content, androidx.activity.result.k_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1085107753);
             // The leading element exists only while showLoading is true. Clicking it runs
             // BackNavigationAction.
