@@ -2,11 +2,11 @@
 // the Java lambdas implement p.
 package dg;
 
-public interface l_2<R> extends kotlin.jvm.functions.Function1<Object, R> {
-    R p(Object p1);
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R p(P1 p1);
 
     @Override
-    default R invoke(Object p1) {
+    default R invoke(P1 p1) {
         return p(p1);
     }
 }

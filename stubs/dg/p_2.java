@@ -2,11 +2,11 @@
 // the Java lambdas implement E0.
 package dg;
 
-public interface p_2<R> extends kotlin.jvm.functions.Function2<Object, Object, R> {
-    R E0(Object p1, Object p2);
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R E0(P1 p1, P2 p2);
 
     @Override
-    default R invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return E0(p1, p2);
     }
 }

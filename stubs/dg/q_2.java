@@ -2,11 +2,11 @@
 // the Java lambdas implement T.
 package dg;
 
-public interface q_2<R> extends kotlin.jvm.functions.Function3<Object, Object, Object, R> {
-    R T(Object p1, Object p2, Object p3);
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R T(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default R invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return T(p1, p2, p3);
     }
 }

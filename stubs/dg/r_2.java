@@ -2,11 +2,11 @@
 // the Java lambdas implement g0.
 package dg;
 
-public interface r_2<R> extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, R> {
-    R g0(Object p1, Object p2, Object p3, Object p4);
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R g0(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    default R invoke(Object p1, Object p2, Object p3, Object p4) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return g0(p1, p2, p3, p4);
     }
 }

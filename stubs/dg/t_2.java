@@ -2,11 +2,11 @@
 // the Java lambdas implement v0.
 package dg;
 
-public interface t_2<R> extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, R> {
-    R v0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+public interface t_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+    R v0(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 
     @Override
-    default R invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
         return v0(p1, p2, p3, p4, p5, p6);
     }
 }

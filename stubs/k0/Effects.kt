@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 suspend fun runSuspendBlock(scope: CoroutineScope, block: Any): Any? =
     if (block is xf.i_2) {
         suspendCoroutineUninterceptedOrReturn { cont ->
-            (block as dg.p_2<Any?>).E0(ng.b0_2.of(scope), vf.d_2.of(cont))
+            (block as dg.p_2<Any?, Any?, Any?>).E0(ng.b0_2.of(scope), vf.d_2.of(cont))
         }
     } else {
         (block as suspend CoroutineScope.() -> Any?).invoke(scope)

@@ -1,6 +1,14 @@
-// Stand-in for kotlin.Unit under its R8 name: the Java code returns rf.l_2.a, the real Unit.
+// Stand-in for kotlin.Unit under its R8 name: the Java code returns rf.l_2.a, the one value of this type.
 package rf;
 
 public final class l_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
