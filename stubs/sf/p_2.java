@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
-    public static Object F0(List list) {
+    public static <T> T F0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
