@@ -59,4 +59,11 @@ public final class a_2 {
     public static v0.f_2 p0(v0.f_2 modifier, ScrollState state) {
         return modifier.I(new v0.f_2.Plain("verticalScroll"));
     }
+
+    /** Navigation's navOptions(builder): the options the builder lambda sets. */
+    public static e4.a0_2 Z(kotlin.jvm.functions.Function1 builder) {
+        e4.a0_2 options = new e4.a0_2();
+        builder.invoke(options);
+        return options;
+    }
 }

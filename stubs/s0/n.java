@@ -1,8 +1,8 @@
-// Stand-in for Compose's SaverKt under its R8 name (s0.n): a_5 is autoSaver (the value as it is).
+// Stand-in for the Compose runtime-saveable SaverKt under its R8 name (s0.n): a_5 = autoSaver().
 package s0;
 
 public final class n {
-    public static final o_2 a_5 = new o_2((dg.p_2<Object>) (scope, value) -> value, (dg.l_2<Object>) value -> value);
+    public static final o_2 a_5 = new o_2((scope, value) -> value, value -> value);
 
     private n() {
     }
