@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose helpers (a1.s0_2): padding (M values, N all, O
 // horizontal/vertical, P and Q their default-argument forms), PaddingValues (i), background (r brush,
-// s color and shape, t color) - plain elements, nothing is drawn - TopAppBarDefaults colors (y), and f,
+// s color and shape, t color) - plain elements, nothing is drawn - TopAppBarDefaults colors (y), Navigation's NavGraphBuilder.composable (z), and f,
 // the cache of the Rounded.CheckCircle icon.
 package a1;
 
@@ -57,5 +57,11 @@ public final class s0_2 {
     /** TopAppBarDefaults colors(containerColor) with defaults */
     public static i0.j3_2 y(long containerColor, k0.h_2 composer, int mask) {
         return new i0.j3_2(containerColor);
+    }
+
+    /** composable(route, arguments, deepLinks, content) with defaults: mask bit 1 arguments (none). */
+    public static void z(e4.v_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {
+        builder.composable(route, (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments,
+                content);
     }
 }

@@ -93,7 +93,7 @@ public final class TopAppBarLambda extends eg.l_2 implements dg.q_2 {
             composer.C();
             // Trailing row with the action icons
             v0.b_2.b_3 top = v0.a_2.a_3.j;
-            v.e.c arrangement = v.e.b;
+            v.e$c arrangement = v.e.b;
             // The trailing row reuses nodeFactory and the four setters from the leading row, and
             // it fills the available width.
             v0.f_2 fillModifier = x1_2.f(modifier);
