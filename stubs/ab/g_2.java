@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose runtime/UI helpers (ab.g_2): Updater.set (z), the
-// invalid-applier error (p), Updater's start (g), rememberSaveable (y), rememberPagerState (x) and
+// invalid-applier error (p), Updater's start (g), rememberSaveable (y), rememberPagerState (x), CardDefaults.cardColors (e) and
 // TextUnit sp/em (n, m). Nothing is laid out, so a node setter is not applied.
 package ab;
 
@@ -13,6 +13,11 @@ public final class g_2 {
     }
 
     /** Updater.set(value, block): nodes are not built, so nothing is set. */
+    /** CardDefaults.cardColors(containerColor): the content color stays unspecified (0). */
+    public static i0.g0 e(long containerColor, k0.h_2 composer, int changed, int mask) {
+        return new i0.g0(containerColor, 0L);
+    }
+
     public static void z(k0.h_2 composer, Object value, Object setter) {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class (a0_2); the Compose member here: Offset(x, y) packed into a long (e).
+// Stand-in for an R8-merged class (a0_2); its Compose members: Offset(x, y) packed into a long (e), Lottie's
+// rememberLottieComposition (H) and the Filled.Check icon (w, a named vector: nothing is drawn).
 package androidx.compose.ui.platform;
 
 public final class a0_2 {
@@ -7,5 +8,18 @@ public final class a0_2 {
 
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static e1.c_2 check;
+
+    public static i5.l_2 H(i5.m_2 spec, k0.h_2 composer) {
+        return new i5.l_2(spec);
+    }
+
+    public static e1.c_2 w() {
+        if (check == null) {
+            check = new e1.c_2("Filled.Check", new java.util.ArrayList<>());
+        }
+        return check;
     }
 }
