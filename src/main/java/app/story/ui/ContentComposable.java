@@ -37,7 +37,7 @@ public final class ContentComposable extends l_2 implements p_2 {
         ((Number) num).intValue();
         // Bit 0 is set on the first flags, as Compose restart lambdas do. The second argument is
         // read but unused.
-        GenerateStoryScreenKt.StyledText(this.$modifier | 1, this.$fontFamily, this.textStyle, composer, this.fontFamily,
+        GenerateStoryScreenKt.SectionLabel(this.$modifier | 1, this.$fontFamily, this.textStyle, composer, this.fontFamily,
                 this.modifier, this.color, this.text);
         return rf.l_2.a;
     }

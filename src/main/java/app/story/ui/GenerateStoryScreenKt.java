@@ -472,8 +472,8 @@ public final class GenerateStoryScreenKt {
                 MainViewModel model = viewModel;
                 l1_2<Boolean> dialogState = contentDialogFlag;
                 x_2 controller = navController;
-                lazyListScope.a(themes.size(), null, new GenerateStoryScreenKt$ItemKeyLambda(themes),
-                        r0.b_2.c(-632812321, new GenerateStoryScreenKt$StoryTypeItemRenderer(themes, itemsState, model,
+                lazyListScope.a(themes.size(), null, new ItemKeyLambda(themes),
+                        r0.b_2.c(-632812321, new StoryTypeItemRenderer(themes, itemsState, model,
                                 dialogState, controller), true));
                 return l_2.a;
             }
@@ -499,8 +499,8 @@ public final class GenerateStoryScreenKt {
                 // The row shows one card per entry in actors, in list order, so an empty list
                 // leaves the partner row empty.
                 List<CharacterEntry> actors = itemsState.actors;
-                lazyListScope.a(actors.size(), null, new GenerateStoryScreenKt$ItemLookupLambda(actors),
-                        r0.b_2.c(-632812321, new GenerateStoryScreenKt$CharacterItemRenderer(actors, itemsState,
+                lazyListScope.a(actors.size(), null, new ItemLookupLambda(actors),
+                        r0.b_2.c(-632812321, new CharacterItemRenderer(actors, itemsState,
                                 viewModel, navController), true));
                 return l_2.a;
             }
@@ -662,7 +662,7 @@ public final class GenerateStoryScreenKt {
         }
         a2_2 restartScope = composer.U();
         if (restartScope != null) {
-            restartScope.d = new GenerateStoryScreenKt$SectionLabelRestartLambda(changed, defaults, fontSize,
+            restartScope.d = new ContentComposable(changed, defaults, fontSize,
                     labelModifier, labelWeight, labelAlign, text);
         }
     }
@@ -692,7 +692,7 @@ public final class GenerateStoryScreenKt {
         if ((dirty & 0x2db) == 146 && composer.r()) {
             composer.v();
         } else {
-            v1.b_2 consentText = ConsentDialogText.message;
+            v1.b_2 consentText = LegalTexts.contentGuidelinesText;
             // The clipboard handle is read here so that the link-click lambda in the body can use
             // it.
             b2_2 clipboardManager = (b2_2) composer.G(u0_2.n_2);
@@ -713,7 +713,7 @@ public final class GenerateStoryScreenKt {
                         v0.f_2 textModifier = x1_2.g(v0.f_2.a_2.d, 1.0F);
                         v1.b_2 message = consentText;
                         b0.i_2.a(message, textModifier, textStyle, false, 0, 0, null,
-                                new GenerateStoryScreenKt$ConsentLinkClickLambda(message, clipboardManager),
+                                new OpenLinkLambda(message, clipboardManager),
                                 bodyComposer, 54, 120);
                     }
                     return l_2.a;
