@@ -22,7 +22,7 @@ public final class MainScreenContent extends eg.l_2 implements dg.p_2 {
     ((Number) o1).intValue();
     // Restart lambda. It calls Content again with the saved flags plus the lowest bit set, and
     // ignores the incoming int.
-    MainActivity.Content(activity, navController, composer, this.changedFlags | 1);
+    MainActivity.StartScreen(activity, navController, composer, this.changedFlags | 1);
     return rf.l_2.a;
   }
 }

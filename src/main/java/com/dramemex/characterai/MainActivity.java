@@ -31,20 +31,20 @@ import e4.d0_2;
 import e4.x_2;
 
 import app.di.AuthCompleteListener;
-import screens.InitialLoadEffect;
+import app.di.StartDestinationTracker;
 import app.di.InjectableActivity;
-import screens.MainComposables;
+import app.di.OnboardingComposables;
 import app.di.NavigateToStartAction;
-import screens.NavigationEffect;
+import app.di.AuthRedirectTask;
 import app.di.OnboardingScreens;
 import app.di.PopUpToStart;
 import app.di.PopUpToStartAlt;
 import app.di.ResetVisibilityAction;
-import screens.RetryAction;
+import app.di.ModelRefreshAction;
 import app.di.SettingsMenuContent;
-import screens.StartScreenRecompose;
+import app.di.MainScreenContent;
 import app.di.ToggleVisibilityAction;
-import screens.TopBarActionsRecompose;
+import app.di.SettingsMenuWrapper;
 
 import prefs.SharedPrefs;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends InjectableActivity {
         Boolean loadSucceeded = ((MainViewModel.LoadState) c0.g_2.q(activity.getViewModel().loadState, composer).getValue()).success;
         Boolean onboardingCompleted = ((OnboardingState) c0.g_2.q(activity.getViewModel().onboardingState, composer).getValue()).completed;
         // The effect gets a fixed key, independent of the three state values read above.
-        v0_2.c(rf.l_2.a, new InitialLoadEffect(activity, null), composer);
+        v0_2.c(rf.l_2.a, new StartDestinationTracker(activity, null), composer);
         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.d;
         v0.f_2 fullSize = x1_2.f(modifierCompanion);
         long backgroundColor = q0_2.c;
@@ -223,8 +223,8 @@ public final class MainActivity extends InjectableActivity {
             h4.b("Something went wrong.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65534);
             a1.v_2.f(x1_2.j(modifierCompanion, 16), composer, 6);
-            d0.i_2.a(new RetryAction(activity), null, false, null, null, null, null, null, null,
-                    MainComposables.retryButtonContent, composer, 805306368, 510);
+            d0.i_2.a(new ModelRefreshAction(activity), null, false, null, null, null, null, null, null,
+                    OnboardingComposables.retryButtonContent, composer, 805306368, 510);
             a6.b_2.f(composer, false, true, false, false);
             a6.b_2.f(composer, false, true, false, false);
         }
@@ -239,12 +239,12 @@ public final class MainActivity extends InjectableActivity {
         // Passes the same three values that chose the branches above to NavigationEffect, so
         // navigation follows the state that is on screen.
         v0_2.e(subscribed, loadSucceeded, onboardingCompleted,
-                new NavigationEffect(subscribed, loadSucceeded, onboardingCompleted, activity, navController, null), composer);
+                new AuthRedirectTask(subscribed, loadSucceeded, onboardingCompleted, activity, navController, null), composer);
         // On a later redraw of this scope, StartScreenRecompose re-runs StartScreen with the same
         // activity, controller and changed flags.
         a2_2 recomposeScope = composer.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new StartScreenRecompose(activity, navController, changed);
+            recomposeScope.d = new MainScreenContent(activity, navController, changed);
         }
     }
 
@@ -259,7 +259,7 @@ public final class MainActivity extends InjectableActivity {
         if (flag) {
             activity.getClass();
             Log.d("NAV_ARTIST", "navigating to story list");
-            navigationAction = NavigateToStartAction.instance;
+            navigationAction = NavigateToStartAction.INSTANCE;
         } else {
             // With flag false, sharedPrefs must be injected first. A null field ends in a throw
             // before any navigation.
@@ -413,8 +413,8 @@ public final class MainActivity extends InjectableActivity {
                             }
                             // Each item gets its own NavItemClick bound to the shared controller
                             // and to that item.
-                            i1_2.b(rowScope, selected, new NavItemClick(controller, item),
-                                    r0.b_2.b(itemComposer, -1566300563, new NavItemIcon(iconRes)), null, false, null,
+                            i1_2.b(rowScope, selected, new NavigateRouteAction(controller, item),
+                                    r0.b_2.b(itemComposer, -1566300563, new BottomBarIconLambda(iconRes)), null, false, null,
                                     false, itemColors, null, itemComposer, dirty & 0xe | 0xc00, 376);
                         }
                     }
@@ -554,7 +554,7 @@ public final class MainActivity extends InjectableActivity {
         w5.b_2.a(pages.size(), x1_2.h(x1_2.d(modifierCompanion, 0.9F)), state, false, 0.0F, null, null, null, null, false,
                 r0.b_2.b(composer, 406039345, new PagerOnboardingPage(isPro)), composer, 48, 6, 1016);
         // Receives the page count and the current page, and gets PagerFinishAction for its click.
-        OnboardingScreens.showGoBackButton(pages.size(), state.j(),
+        OnboardingScreens.showForwardButton(pages.size(), state.j(),
                 new PagerFinishAction(state, this, scope, flag, navController), composer, 0, 0);
         a6.b_2.f(composer, false, true, false, false);
         composer.R(false);
@@ -783,7 +783,7 @@ public final class MainActivity extends InjectableActivity {
         menuComposer.R(false);
         a2_2 recomposeScope = menuComposer.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopBarActionsRecompose(this, navController, modifier, changed);
+            recomposeScope.d = new SettingsMenuWrapper(this, navController, modifier, changed);
         }
     }
 

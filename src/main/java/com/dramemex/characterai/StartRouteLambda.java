@@ -25,7 +25,7 @@ public final class StartRouteLambda extends eg.l_2 implements dg.q_2 {
         ((Number) changedArg).intValue();
         eg.k_2.f((e4.h_2) entryArg, "it");
         o1_2 runtimeField = e0.a;
-        MainActivity.Content(this.activity, this.navController, composer, 72);
+        MainActivity.StartScreen(this.activity, this.navController, composer, 72);
         return rf.l_2.a;
     }
 }

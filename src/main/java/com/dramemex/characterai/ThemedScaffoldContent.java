@@ -37,7 +37,7 @@ public final class ThemedScaffoldContent extends eg.l_2 implements dg.p_2 {
         } else {
             d0.c_2.b(x1_2.i(v0.f_2.a_2.d, 48), s1.b_2.a(com.dramemex.characterai.R.color.purple_500, composer),
                     q0_2.c, 0, null,
-                    r0.b_2.b(composer, -990869952, new TopBarContent(flag, navController, value, activity, context)),
+                    r0.b_2.b(composer, -990869952, new TopAppBarLambda(flag, navController, value, activity, context)),
                     composer, 200070, 16);
         }
         return rf.l_2.a;
