@@ -16,7 +16,7 @@ public final class CreationExtrasProvider extends eg.l_2 implements dg.a_2 {
 
     @Override
     public final Object H() {
-        z3.a_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+        z3.a_2 defaultViewModelCreationExtras = z3.a_2.of(activity);
         eg.k_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

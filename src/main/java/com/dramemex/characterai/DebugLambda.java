@@ -4,7 +4,7 @@ import com.dramemex.characterai.subscriptions.MainViewModel;
 
 import e4.x_2;
 
-import app.feedback.ContactScreens;
+// import app.feedback.ContactScreens;
 
 import app.firebase.bridge.e0;
 import app.firebase.bridge.o1_2;
@@ -32,7 +32,8 @@ public final class DebugLambda extends eg.l_2 implements dg.q_2 {
         int startPage = MainActivity.START_PAGE;
         MainViewModel viewModel = this.activity.getViewModel();
         // Argument order here is flags, composer, controller, view model.
-        ContactScreens.DebugScreen(72, composer, this.navController, viewModel);
+        // Left out until ContactScreens is in the build.
+        // ContactScreens.DebugScreen(72, composer, this.navController, viewModel);
         return rf.l_2.a;
     }
 }

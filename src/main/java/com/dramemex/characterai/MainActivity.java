@@ -791,7 +791,7 @@ public final class MainActivity extends InjectableActivity {
      * Screen scaffold. ThemedScaffoldContent builds the top bar from the current configState
      * value; content is passed through as the body.
      */
-    public final void Scaffold(e4.k_2 navController, dg.q_2<? super j1_2, ? super k0.h_2, ? super Integer, rf.l_2> content,
+    public final void Scaffold(e4.k_2 navController, dg.q_2<? super j1_2, ? super k0.h_2, ? super Integer, ?> content,
             boolean flag, k0.h_2 parentComposer, int changed) {
         eg.k_2.f(navController, "navController");
         eg.k_2.f(content, "content");

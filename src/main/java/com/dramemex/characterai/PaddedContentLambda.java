@@ -5,7 +5,7 @@ import e4.x_2;
 import app.firebase.bridge.e0;
 import app.firebase.bridge.o1_2;
 
-import story_list.StoryListScreenKt;
+// import story_list.StoryListScreenKt;
 
 import v.j1_2;
 
@@ -40,7 +40,8 @@ public final class PaddedContentLambda extends eg.l_2 implements dg.q_2 {
             int startPage = MainActivity.START_PAGE;
             // The padding's change bits (mask 14) are forwarded unchanged, since padding is
             // StoryListScreen's first parameter.
-            StoryListScreenKt.StoryListScreen(paddingValues, this.navController, this.activity.getViewModel(), composer, (intValue & 14) | 64 | 512);
+            // Left out until StoryListScreenKt is in the build.
+            // StoryListScreenKt.StoryListScreen(paddingValues, this.navController, this.activity.getViewModel(), composer, (intValue & 14) | 64 | 512);
         } else {
             composer.v();
         }
