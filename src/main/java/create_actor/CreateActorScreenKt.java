@@ -520,8 +520,8 @@ public final class CreateActorScreenKt {
                 public final Object H() {
                     MainViewModel model = viewModel;
                     // Count the characters whose selected actor already has an image.
-                    Iterable<CharacterEntry> characters = (Iterable) ((StoryCharacterState) model.storyCharacters
-                            .getValue()).characters;
+                    Iterable<CharacterEntry> characters = (Iterable) ((StoryCharacterState) model.storyFlow
+                            .getValue()).actors;
                     boolean isCollection = characters instanceof Collection;
                     int imageActorCount = 0;
                     // An empty collection skips the loop and leaves the count at 0. A
@@ -530,10 +530,10 @@ public final class CreateActorScreenKt {
                     if (!isCollection || !((Collection) characters).isEmpty()) {
                         imageActorCount = 0;
                         for (CharacterEntry entry : characters) {
-                            UserActor actor = entry.selectedDefaultActor;
+                            UserActor actor = entry.userActor;
                             int hasImage;
                             if (actor != null) {
-                                String imageUrl = actor.imageUrl;
+                                String imageUrl = actor.imageURL;
                                 if ((imageUrl != null && imageUrl.length() != 0 ? 0 : 1) == 0) {
                                     hasImage = 1;
                                 } else {

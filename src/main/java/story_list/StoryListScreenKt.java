@@ -60,8 +60,8 @@ import rf.l_2;
 import s.t_2;
 
 import app.story2.DeleteStoryCoroutine;
-import story.Hero;
-import story.HeroInfo;
+import app.story2.CharacterEntry;
+import app.story2.StoryActor;
 import app.story2.StoryKeyMatcher;
 import app.story2.StoryListState;
 import app.story2.StoryRecencyComparator;
@@ -251,7 +251,7 @@ public final class StoryListScreenKt {
                 l1_2<String> deleteId = pendingDeleteId;
                 String storyId = deleteId.getValue();
                 MainViewModel model = viewModel;
-                String userId = model.userSession.getUserId();
+                String userId = model.userIdProvider.getUserId();
                 if (storyId != null && userId != null) {
                     t0_2 stateFlow = model.storyListFlow;
                     // The work is done on a copy of the current stories. The new list is matched
@@ -470,7 +470,7 @@ public final class StoryListScreenKt {
         } else {
             // The hero is resolved once per StoryItem composition and captured by the card content
             // below.
-            HeroInfo heroInfo = Hero.Companion.resolve(storySummary.getHeroKey(), viewModel);
+            CharacterEntry heroInfo = StoryActor.getCharacterFromKey(storySummary.getHeroKey(), viewModel);
             v0.f_2.a_2 modifier = v0.f_2.a_2.d;
             float topPadding;
             float cornerRadius = topPadding = 16;
@@ -555,8 +555,8 @@ public final class StoryListScreenKt {
                                         imageDensity, setDensity, cardComposer, imageDirection, setLayoutDirection,
                                         cardComposer, imageViewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585);
-                        HeroInfo info = heroInfo;
-                        Hero hero = info.hero;
+                        CharacterEntry info = heroInfo;
+                        StoryActor hero = info.storyActor;
                         // A built-in hero image takes priority over a user actor's image URL. If
                         // neither exists, the avatar box stays empty but keeps its place in the
                         // row.
@@ -564,14 +564,14 @@ public final class StoryListScreenKt {
                         f_2$a_2$a contentScale = n1.f_2.a_2.a;
                         if (imageRes != null) {
                             cardComposer.e(597693026);
-                            s.o1_2.a(s1.d_2.a(info.hero.imageRes, cardComposer), info.getName(), null, null,
+                            s.o1_2.a(s1.d_2.a(info.storyActor.imageRes, cardComposer), info.getName(), null, null,
                                     contentScale, 0.0F, null, cardComposer, 24584, 108);
                             cardComposer.C();
                         } else {
                             UserActor userActor = info.userActor;
-                            if ((userActor != null ? userActor.imageUrl : null) != null) {
+                            if ((userActor != null ? userActor.imageURL : null) != null) {
                                 cardComposer.e(597693363);
-                                p4.n.a(userActor.imageUrl, null, null, null, null, null, contentScale, 0.0F, null, 0,
+                                p4.n.a(userActor.imageURL, null, null, null, null, null, contentScale, 0.0F, null, 0,
                                         cardComposer, 1572912, 956);
                             } else {
                                 // This empty group keeps the group structure identical to the URL

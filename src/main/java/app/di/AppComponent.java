@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import storage.CacheManager;
-import storage.SharedPrefs;
+import prefs.SharedPrefs;
 
 /**
  * Root component. It keeps the application module and the two app-wide providers, and assigns both

@@ -12,7 +12,7 @@ import com.dramemex.characterai.subscriptions.MainViewModel;
 import eb.n0_2;
 
 import storage.CacheManager;
-import storage.SharedPrefs;
+import prefs.SharedPrefs;
 
 /**
  * Per-view-model component. It registers MainViewModel under its fully qualified class name.

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.t0_2;
 
 import app.story2.CharacterEntry;
-import app.story2.ConfigState;
+import app.story2.BillingState;
 import app.story2.StoryItem;
 import app.story2.StoryOption;
 import app.story2.StoryState;
@@ -40,7 +40,7 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
         // The pro branch never posts the option. $onPro runs only when eg.k_2.a accepts hasPro
         // against Boolean.TRUE; otherwise $onFree runs.
         if ($isPro) {
-            if (eg.k_2.a(((ConfigState) $viewModel.configState.getValue()).hasPro, Boolean.TRUE))
+            if (eg.k_2.a(((BillingState) $viewModel.configState.getValue()).isProUser, Boolean.TRUE))
                 $onPro.H();
             else
                 $onFree.H();
@@ -49,7 +49,7 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
             t0_2 uiState = $viewModel.uiState;
             StoryState value = (StoryState) uiState.getValue();
             // This list comes from a second getValue() call and is appended to in place.
-            List<StoryItem> items = ((StoryState) uiState.getValue()).items;
+            List<StoryItem> items = ((StoryState) uiState.getValue()).storyLines;
             // Adds a divider only when sf.p_2.J0(items) is a text item. The divider's id is the
             // current time in milliseconds.
             if (sf.p_2.J0(items) instanceof StoryItem.StoryTextItem) {
@@ -57,12 +57,12 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
             }
             // State is replaced before postStoryOption runs, so the new items and flags are set
             // first.
-            uiState.setValue(StoryState.copy(value, items, false, null, true, false, false, null, false, 494));
+            uiState.setValue(StoryState.copy$default(value, items, false, null, true, false, false, null, false, 494));
             $viewModel.postStoryOption($option, $storyActor, $storyType);
             // A pro option reaching this branch is reported to xb.d_2 as an unthrown exception. It
             // is also logged as "pro_option" with its text and actor name.
-            if ($option.pro) {
-                String text = $option.text;
+            if ($option.isPremiumOption) {
+                String text = $option.line;
                 Exception error = new Exception("Spotted pro option: '" + text + "' for " + $storyActor.getName() + ".");
                 xb.d_2.a().b(error);
                 rf.f_2[] params = new rf.f_2[2];

@@ -24,7 +24,7 @@ class ContentStatusCollector(
         override suspend fun emit(value: Boolean) {
             // Copying keeps the other popup fields unchanged.
             viewModel.popupState.value = viewModel.popupState.value.copy(
-                showContent = value
+                showContentPopup = value
             )
         }
     }

@@ -2,6 +2,7 @@ package app.story2
 
 import android.graphics.Bitmap
 import com.dramemex.characterai.subscriptions.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -12,7 +13,9 @@ import kotlinx.coroutines.withTimeout
  * @param userId owner of the actor
  * @param characterAiId for the story
  */
-suspend fun MainViewModel.createActorCoroutine(bitmap: Bitmap?, userId: String, characterAiId: String) {
+class CreateActorCoroutine(private val bitmap: Bitmap?, private val model: MainViewModel, private val userId: String,
+    private val characterAiId: String, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = with(model) {
     // if this doesn't finish in 25 seconds, we consider it a failure
     try {
         // withTimeout throws TimeoutCancellationException, an Exception, so a run past 25 seconds
@@ -26,4 +29,5 @@ suspend fun MainViewModel.createActorCoroutine(bitmap: Bitmap?, userId: String, 
         setPopupFlag(true)
         popupState.value = popupState.value.copy(isLoading = false)
     }
+}
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.util.Base64
 import com.google.firebase.storage.FirebaseStorage
 import com.dramemex.characterai.subscriptions.MainViewModel
+import com.dramemex.characterai.fb_database.FirebaseDatabase
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 import kotlin.coroutines.resume
@@ -25,12 +26,12 @@ suspend fun MainViewModel.createActorUploadCoroutine(
     if(bitmap == null) {
         // Without an image the actor still needs its own fresh random id.
         val newId = UUID.randomUUID().toString()
-        val didSave = database.saveProUserActor(
+        val didSave = FirebaseDatabase.saveProUserActor(
             userId = userId,
-            characterAiId = characterAiId,
+            name = characterAiId,
             // no bitmap image to use as a url for the character
             imageUrl = null,
-            actorIdOrNull = newId
+            actorKey = newId
         )
         // when database saved successfully
         if(didSave) {
@@ -100,11 +101,11 @@ suspend fun MainViewModel.createActorUploadCoroutine(
         return
     }
     // Saved under uniqueUploadId, so the actor id matches the last segment of its storage path.
-    val didSave = database.saveProUserActor(
+    val didSave = FirebaseDatabase.saveProUserActor(
         userId = userId,
-        characterAiId = characterAiId,
+        name = characterAiId,
         imageUrl = url,
-        actorIdOrNull = uniqueUploadId
+        actorKey = uniqueUploadId
     )
     if(didSave) {
         addStoryItemToState(characterAiId, uniqueUploadId, url)

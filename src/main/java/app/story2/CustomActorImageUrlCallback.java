@@ -21,7 +21,7 @@ public final class CustomActorImageUrlCallback<TResult> implements w9.d_2 {
         if (task.r()) {
             value = ((Uri) task.n()).toString();
         } else {
-            this.viewModel.errorLogger.logError(new Exception("Failed to get image URL for custom actor image"));
+            this.viewModel.analytics.logError(new Exception("Failed to get image URL for custom actor image"));
             Exception exception = task.m();
             if (exception != null) {
                 xb.d_2.a().b(exception);

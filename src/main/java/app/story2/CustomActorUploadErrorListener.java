@@ -16,7 +16,7 @@ public final class CustomActorUploadErrorListener implements w9.e {
         eg.k_2.f(e2, "e");
         xb.d_2.a().b(e2);
         e2.printStackTrace();
-        viewModel.errorLogger.logError(e2);
+        viewModel.analytics.logError(e2);
         continuation.r(null);
     }
 

@@ -14,7 +14,7 @@ public final class CustomActorUploadFailureListener implements w9.e {
     @Override
     public final void e(Exception it) {
         eg.k_2.f(it, "it");
-        this.viewModel.errorLogger.logError(new Exception("Failed to upload custom actor image"));
+        this.viewModel.analytics.logError(new Exception("Failed to upload custom actor image"));
         xb.d_2.a().b(it);
         this.continuation.r(null);
     }

@@ -73,12 +73,12 @@ public final class GptCloudResponseHandler extends eg.l_2 implements dg.l_2 {
             } catch (Exception exception2) {
                 exception2.printStackTrace();
                 xb.d_2.a().b(exception2);
-                this.viewModel.errorLogger.logError(exception2);
+                this.viewModel.analytics.logError(exception2);
             }
         } else {
             exception = new Exception("GPT cloud response was empty");
             exception.printStackTrace();
-            this.viewModel.errorLogger.logError(exception);
+            this.viewModel.analytics.logError(exception);
             xb.d_2.a().b(exception);
         }
         this.$deferredResult.r(null);

@@ -10,8 +10,8 @@ internal class InitStateCollector(private val model: MainViewModel) {
         val s = model.initState
         // Copies the current state, so fields other than these two keep their values.
         s.value = s.value.copy(
-            storyIntroScreen = model.readSettingsFlag(),
-            needsUpdate = model.checkUpdateSeen(),
+            hasSeenOnboarding = model.readSettingsFlag(),
+            hasSeenUpdatePopup = model.checkUpdateSeen(),
         )
     }
 }

@@ -1,15 +1,18 @@
 package app.story2
 
 import com.dramemex.characterai.subscriptions.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import prefs.SharedPrefs
-import reporting.ErrorReporter
+import crash.CrashReporter
 
 /**
  * Waits up to 5 seconds for the remote config; on failure falls back to defaults
  * and marks the config as synced.
  */
-internal class RemoteConfigRetryJob(private val model: MainViewModel) {
+internal class RemoteConfigRetryJob(private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A timeout after 5000 ms throws here and is handled by the catch below, like any
@@ -24,7 +27,7 @@ internal class RemoteConfigRetryJob(private val model: MainViewModel) {
             val cex = Exception("Couldn't sync remote config in 5s time - defaulting")
             e.printStackTrace()
             model.analytics.logError(cex)
-            ErrorReporter.getInstance().report(cex)
+            CrashReporter.getInstance().recordException(cex)
             SharedPrefs.remoteConfigDefaulted = true
             // Marked as synced even on failure, so waiting code proceeds with the defaults.
             model.remoteConfigState.value = MainViewModel.RemoteConfigState(remoteConfigSynced = true)

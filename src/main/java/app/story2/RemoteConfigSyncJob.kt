@@ -3,7 +3,7 @@ package app.story2
 import com.dramemex.characterai.subscriptions.MainViewModel
 import kotlinx.coroutines.withTimeout
 import prefs.SharedPrefs
-import reporting.ErrorReporter
+import crash.CrashReporter
 
 /**
  * Waits up to 5 seconds for the remote config at start-up; on failure falls back to
@@ -24,7 +24,7 @@ internal class RemoteConfigSyncJob(private val model: MainViewModel) {
             val cex = Exception("Couldn't sync remote config in 5s time - defaulting")
             e.printStackTrace()
             model.analytics.logError(cex)
-            ErrorReporter.getInstance().report(cex)
+            CrashReporter.getInstance().recordException(cex)
             SharedPrefs.remoteConfigDefaulted = true
             // Marked as synced even on failure, so waiting code proceeds with the defaults.
             model.remoteConfigState.value = MainViewModel.RemoteConfigState(remoteConfigSynced = true)

@@ -1766,7 +1766,7 @@ public final class SubscriptionScreens {
         eg.k_2.f(navController, "navController");
         k0.i_2 composer = parentComposer.p(1489002872);
         Activity activity = ExtensionsKt.findActivity((Context) composer.G(androidx.compose.ui.platform.b0_2.b_4));
-        SubscriptionUiState uiState = (SubscriptionUiState) c0.g_2.q(viewModel.uiState, composer).getValue();
+        StoryState uiState = (StoryState) c0.g_2.q(viewModel.uiState, composer).getValue();
         List subscriptionOptions = (List) c0.g_2.q(viewModel.subscriptionOptions, composer).getValue();
         // The cast unboxes the value, so it must never be null, or this line throws a
         // NullPointerException.

@@ -3,7 +3,7 @@ package app.story.ui;
 import com.dramemex.characterai.subscriptions.MainViewModel;
 
 import app.story2.CharacterEntry;
-import app.story2.ConfigState;
+import app.story2.BillingState;
 import app.story2.StoryCharacterState;
 
 import e4.x_2;
@@ -33,7 +33,7 @@ public final class CharacterSubscribeAction extends l_2 implements dg.a_2 {
         boolean subCharacter = character.isSubCharacter();
         MainViewModel viewModel = this.viewModel;
         // A non-pro user tapping a sub character goes to subscriptions instead of selecting it.
-        if (!eg.k_2.a(((ConfigState) viewModel.configState.getValue()).isProUser, Boolean.TRUE) && subCharacter) {
+        if (!eg.k_2.a(((BillingState) viewModel.configState.getValue()).isProUser, Boolean.TRUE) && subCharacter) {
             e4.k_2.m(navController, "subscriptions", null, 6);
         } else {
             t0_2 storyFlow = viewModel.storyFlow;

@@ -60,7 +60,7 @@ import s.o1_2;
 import s.t_2;
 
 import app.story2.CharacterEntry;
-import storydata.ImageResponse;
+import app.story2.StoryActor;
 import app.story2.StoryCharacterState;
 import storydata.StoryTextsKt;
 import app.story2.UserActor;
@@ -528,7 +528,7 @@ public final class GenerateStoryScreenKt {
                     // appears both here and as the second route segment. For an actor id "a1" and
                     // a type key "k", the route is "story/null/a1/k".
                     model.requestStoryItem("null", selectedActor, selectedType);
-                    String route = "story/null/" + selectedActor.getId() + "/" + selectedType.getKey();
+                    String route = "story/null/" + selectedActor.getKey() + "/" + selectedType.getKey();
                     e4.k_2.m(navController, route, null, 6);
                 } else {
                     // The duration value 1 is Toast.LENGTH_LONG.
@@ -1023,15 +1023,15 @@ public final class GenerateStoryScreenKt {
             if (modifierDefault != 0) {
                 cardModifier = v0.f_2.a_2.d;
             }
-            UserActor actor = actorWrapper.actor;
-            Integer actorImage = actor != null ? Integer.valueOf(actor.order) : null;
-            ImageResponse imageResponse = actorWrapper.imageResponse;
+            StoryActor actor = actorWrapper.storyActor;
+            Integer actorImage = actor != null ? Integer.valueOf(actor.imageRes) : null;
+            UserActor imageResponse = actorWrapper.userActor;
             boolean isAddNewButton;
             // Integer.valueOf never returns null, so actorImage is null exactly when actor is
             // null. The url test cannot add a case, because the url is read as null whenever
             // imageResponse is null. The tile is therefore "add new" only when actor and
             // imageResponse are both null.
-            if (actorImage == null && (imageResponse != null ? imageResponse.url : null) == null
+            if (actorImage == null && (imageResponse != null ? imageResponse.imageURL : null) == null
                     && imageResponse == null) {
                 isAddNewButton = true;
             } else {
@@ -1188,14 +1188,14 @@ public final class GenerateStoryScreenKt {
                         composer, 2058660585);
                 // This repeats the test from isAddNewButton. An actor, when present, always wins
                 // over imageResponse, and actor.order is handed to s1.d_2.a as the image argument.
-                Integer imageRes = actor != null ? Integer.valueOf(actor.order) : null;
+                Integer imageRes = actor != null ? Integer.valueOf(actor.imageRes) : null;
                 f_2$a_2$a crop = n1.f_2.a_2.a;
                 if (imageRes != null) {
                     composer.e(-1471199718);
-                    o1_2.a(s1.d_2.a(actor.order, composer), actorWrapper.getName(), x1_2.f(modifierCompanion), null,
+                    o1_2.a(s1.d_2.a(actor.imageRes, composer), actorWrapper.getName(), x1_2.f(modifierCompanion), null,
                             crop, 0.0F, null, composer, 24968, 104);
                     composer.R(false);
-                } else if ((imageResponse != null ? imageResponse.url : null) == null) {
+                } else if ((imageResponse != null ? imageResponse.imageURL : null) == null) {
                     if (imageResponse == null) {
                         composer.e(-1471198967);
                         e$b centerArrangement = v.e.e_3;
@@ -1281,7 +1281,7 @@ public final class GenerateStoryScreenKt {
                     composer.e(-1471199315);
                     // imageResponse is not null here, because the branch above only fell through
                     // when the url was non-null.
-                    n.a(imageResponse.url, null, x1_2.f(modifierCompanion), null, null, null, crop, 0.0F, null, 0,
+                    n.a(imageResponse.imageURL, null, x1_2.f(modifierCompanion), null, null, null, crop, 0.0F, null, 0,
                             composer, 1573296, 952);
                     composer.R(false);
                 }

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import com.dramemex.characterai.subscriptions.MainViewModel;
 
-import app.story2.ConfigState;
+import app.story2.BillingState;
 
 import e4.x_2;
 
@@ -23,7 +23,7 @@ public final class NavigateToSubscriptionsAction extends l_2 implements dg.a_2 {
 
     @Override
     public final Object H() {
-        boolean proUser = eg.k_2.a(((ConfigState) viewModel.configState.getValue()).isProUser, Boolean.TRUE);
+        boolean proUser = eg.k_2.a(((BillingState) viewModel.configState.getValue()).isProUser, Boolean.TRUE);
         e4.k_2.m(navController, !proUser ? "subscriptions" : "create_actor", null, 6);
         return rf.l_2.a;
     }

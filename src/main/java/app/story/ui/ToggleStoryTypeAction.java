@@ -3,7 +3,7 @@ package app.story.ui;
 import com.dramemex.characterai.fb_database.FirebaseDatabase;
 import com.dramemex.characterai.subscriptions.MainViewModel;
 
-import app.story2.ConfigState;
+import app.story2.BillingState;
 import app.story2.StoryCharacterState;
 
 import e4.x_2;
@@ -44,7 +44,7 @@ public final class ToggleStoryTypeAction extends l_2 implements dg.a_2 {
         } else {
             boolean premium = storyType.isPremium();
             // Premium story types need an active subscription
-            if (!eg.k_2.a(((ConfigState) viewModel.configState.getValue()).isProUser, Boolean.TRUE) && premium) {
+            if (!eg.k_2.a(((BillingState) viewModel.configState.getValue()).isProUser, Boolean.TRUE) && premium) {
                 e4.k_2.m(navController, "subscriptions", null, 6);
             } else {
                 // A type becomes the selection only when it passes both checks.

@@ -25,7 +25,7 @@ import d0.h4;
 import d0.q1_2;
 
 import app.story2.OnboardingState;
-import data.SubscriptionState;
+import app.story2.BillingState;
 
 import e4.d0_2;
 import e4.x_2;
@@ -109,9 +109,9 @@ public final class MainActivity extends InjectableActivity {
     public static final void StartScreen(MainActivity activity, x_2 navController, k0.h_2 parentComposer, int changed) {
         activity.getClass();
         k0.i_2 composer = parentComposer.p(-1944010885);
-        Boolean subscribed = ((SubscriptionState) c0.g_2.q(activity.getViewModel().configState, composer).getValue()).subscribed;
-        Boolean loadSucceeded = ((MainViewModel.LoadState) c0.g_2.q(activity.getViewModel().loadState, composer).getValue()).success;
-        Boolean onboardingCompleted = ((OnboardingState) c0.g_2.q(activity.getViewModel().onboardingState, composer).getValue()).completed;
+        Boolean subscribed = ((BillingState) c0.g_2.q(activity.getViewModel().configState, composer).getValue()).isProUser;
+        Boolean loadSucceeded = ((MainViewModel.RemoteConfigState) c0.g_2.q(activity.getViewModel().remoteConfigState, composer).getValue()).remoteConfigSynced;
+        Boolean onboardingCompleted = ((OnboardingState) c0.g_2.q(activity.getViewModel().initState, composer).getValue()).hasSeenOnboarding;
         // The effect gets a fixed key, independent of the three state values read above.
         v0_2.c(rf.l_2.a, new InitialLoadEffect(activity, null), composer);
         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.d;
@@ -796,7 +796,7 @@ public final class MainActivity extends InjectableActivity {
         eg.k_2.f(navController, "navController");
         eg.k_2.f(content, "content");
         k0.i_2 composer = parentComposer.p(-1572336756);
-        SubscriptionState value = (SubscriptionState) c0.g_2.q(getViewModel().configState, composer).getValue();
+        BillingState value = (BillingState) c0.g_2.q(getViewModel().configState, composer).getValue();
         Context context = (Context) composer.G(androidx.compose.ui.platform.b0_2.b_4);
         q1_2.a(null, null,
                 r0.b_2.b(composer, -1301134383, new ThemedScaffoldContent(flag, navController, value, this, context)),

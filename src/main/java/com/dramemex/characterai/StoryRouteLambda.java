@@ -6,7 +6,7 @@ import com.dramemex.characterai.fb_database.FirebaseDatabase;
 
 import e4.x_2;
 
-import shared.CharacterEntries;
+import app.story2.StoryActor;
 import app.story2.CharacterEntry;
 
 /**
@@ -37,7 +37,7 @@ public final class StoryRouteLambda extends eg.l_2 implements dg.q_2 {
         int startPage = MainActivity.START_PAGE;
         // The actor key is passed as read, possibly null, and findOrCreate decides which actor
         // results.
-        CharacterEntry storyActor = CharacterEntries.Companion.findOrCreate(storyActorKey, this.activity.getViewModel());
+        CharacterEntry storyActor = StoryActor.getCharacterFromKey(storyActorKey, this.activity.getViewModel());
         String storyTypeKey = arguments != null ? arguments.getString("storyTypeKey") : null;
         FirebaseDatabase.StoryType storyType = FirebaseDatabase.StoryType.Companion.findByKey(storyTypeKey);
         // Unlike story_list, this Scaffold gets true as its third argument.

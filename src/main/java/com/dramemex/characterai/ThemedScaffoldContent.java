@@ -4,7 +4,7 @@ import a1.q0_2;
 
 import android.content.Context;
 
-import data.SubscriptionState;
+import app.story2.BillingState;
 
 import v.x1_2;
 
@@ -15,11 +15,11 @@ import v.x1_2;
 public final class ThemedScaffoldContent extends eg.l_2 implements dg.p_2 {
     public final boolean flag;
     public final e4.k_2 navController;
-    public final SubscriptionState value;
+    public final BillingState value;
     public final MainActivity activity;
     public final Context context;
 
-    public ThemedScaffoldContent(boolean flag, e4.k_2 navController, SubscriptionState value, MainActivity activity,
+    public ThemedScaffoldContent(boolean flag, e4.k_2 navController, BillingState value, MainActivity activity,
             Context context) {
         super(2);
         this.flag = flag;

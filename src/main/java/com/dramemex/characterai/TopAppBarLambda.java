@@ -14,7 +14,7 @@ import n1.c0_2;
 
 import s.o1_2;
 
-import shared.SubscriptionState;
+import app.story2.BillingState;
 
 import v.q1_2;
 import v.s1_2;
@@ -27,11 +27,11 @@ import v.x1_2;
 public final class TopAppBarLambda extends eg.l_2 implements dg.q_2 {
     public final boolean showLoading;
     public final e4.k_2 navController;
-    public final SubscriptionState subscriptionState;
+    public final BillingState subscriptionState;
     public final MainActivity activity;
     public final Context context;
 
-    public TopAppBarLambda(boolean showLoading, e4.k_2 navController, SubscriptionState subscriptionState, MainActivity activity, Context context) {
+    public TopAppBarLambda(boolean showLoading, e4.k_2 navController, BillingState subscriptionState, MainActivity activity, Context context) {
         super(3);
         this.showLoading = showLoading;
         this.navController = navController;

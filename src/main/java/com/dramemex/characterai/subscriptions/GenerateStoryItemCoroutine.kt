@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.story2.CharacterEntry
 import app.story2.StoryItem
 import app.story2.StoryOption
+import app.story2.copy
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dramemex.characterai.fb_database.FirebaseDatabase
 
@@ -19,7 +20,7 @@ internal class GenerateStoryItemCoroutine(
      * only the error state.
      */
     suspend operator fun invoke() {
-        val _uiState = model._uiState
+        val _uiState = model.uiState
 
         // --- User validation ---
         val userId = model.userIdProvider.getUserId()
@@ -80,10 +81,10 @@ internal class GenerateStoryItemCoroutine(
 
             // Build message list for GPT input
             val messages = model.buildPrompt(
-                previousContext = previousContext,
-                validStoryLines = validStoryLines,
-                storyOption = storyOption,
-                characterEntry = characterEntry,
+                previousContext,
+                validStoryLines,
+                storyOption,
+                characterEntry,
                 storyType = storyType,
             )
             Log.d("PROMPT", messages.toString())
@@ -97,11 +98,11 @@ internal class GenerateStoryItemCoroutine(
                 // Story lines are read again from the state here rather than reusing
                 // validStoryLines, so changes made while the request was suspended are included.
                 model.parseStoryResponse(
-                    responseText = responseText,
-                    validStoryLines = _uiState.value.storyLines.filterIsInstance<StoryItem.StoryTextItem>(),
-                    currentStoryOption = storyOption,
-                    uid = userId,
-                    currentStoryDetails = storyDetailsSummary,
+                    response = responseText,
+                    entries = _uiState.value.storyLines.filterIsInstance<StoryItem.StoryTextItem>(),
+                    previousChoice = storyOption,
+                    userId = userId,
+                    storyDetails = storyDetailsSummary,
                 )
             } else {
                 // 🔹 Retry once
@@ -109,11 +110,11 @@ internal class GenerateStoryItemCoroutine(
 
                 if (retryResponse != null) {
                     model.parseStoryResponse(
-                        responseText = retryResponse,
-                        validStoryLines = _uiState.value.storyLines.filterIsInstance<StoryItem.StoryTextItem>(),
-                        currentStoryOption = storyOption,
-                        uid = userId,
-                        currentStoryDetails = storyDetailsSummary,
+                        response = retryResponse,
+                        entries = _uiState.value.storyLines.filterIsInstance<StoryItem.StoryTextItem>(),
+                        previousChoice = storyOption,
+                        userId = userId,
+                        storyDetails = storyDetailsSummary,
                     )
                 } else {
                     // Reached only when both requests returned null.
