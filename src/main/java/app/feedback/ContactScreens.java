@@ -184,7 +184,7 @@ public final class ContactScreens {
         Object s2 = $composer2.b0();
         h_2$a_2$a obj = k0.h_2.a_2.a;
         if (s2 == obj) {
-            s2 = viewModel.deviceIdStore.readDeviceId();
+            s2 = viewModel.userIdProvider.getDeviceId();
             if (s2 == null) {
                 // A missing id becomes "", so the String cast and the text below never get null.
                 s2 = "";
