@@ -37,15 +37,14 @@ public final class AuthCompleteListener implements w9.d_2 {
         xb.d_2.a().b(ex);
       }
       AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-      var params = builder.a;
-      params.k = false;
+      var params = builder;
+      params.setCancelable(false);
       builder.setTitle("Oops! Something went wrong");
-      params.f = "Try again later.";
+      params.setMessage("Try again later.");
       // The dialog's only button uses RetryClickListener, which signs in again and retries
       // initialization.
       var retry = new RetryClickListener(activity);
-      params.g = "Try again in a few minutes";
-      params.h = retry;
+      params.setPositiveButton("Try again in a few minutes", retry);
 
       var modelRefreshDialog = builder.create();
       modelRefreshDialog.show();
