@@ -5,14 +5,22 @@ import android.provider.Settings;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class DeviceIdProvider {
+public final class DeviceIdProvider implements data.UserIdProvider {
     public final Context appContext;
 
     public DeviceIdProvider(Context context) {
         this.appContext = context;
     }
 
+    // The signed-in user's id, null before sign-in.
+    @Override
+    public final String getUserId() {
+        ub.m_2 firebaseUser = FirebaseAuth.getInstance().f;
+        return firebaseUser != null ? firebaseUser.g0() : null;
+    }
+
     // Falls back to the signed-in user's id when ANDROID_ID is unusable.
+    @Override
     public final String getDeviceId() {
         String timeStamp = null;
         try {

@@ -39,7 +39,7 @@ public final class TimestampedWriteListener implements kc.d_2.b_2 {
             // The time is taken when this callback runs on the device, not when the write was
             // issued.
             long timestamp = System.currentTimeMillis();
-            record = new FirebaseDatabase.StoryLineItem(timestamp, key, storyId, data);
+            record = new FirebaseDatabase.StoryLineItem(key, storyId, data, timestamp);
         }
 
         // A failed write is reported as null.

@@ -7,7 +7,7 @@ import clouddb.NodeRef
 import dbext.DbExtensions
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import reporting.ErrorReporter
+import crash.CrashReporter
 import app.story2.CharacterEntry
 import app.story2.StoryOption
 import app.story2.UserActor
@@ -226,7 +226,7 @@ class FirebaseDatabase {
          */
         suspend fun removeValueAwait(dbRef: NodeRef) {
             suspendCancellableCoroutine<Unit> {
-                val listener = ValueCheckListener(it)
+                val listener = ValueCheckListener(ng.i_2(it))
                 dbRef.write(null, listener)
             }
         }
@@ -298,7 +298,7 @@ class FirebaseDatabase {
             finished = false
         )
         val isSuccess = suspendCancellableCoroutine<Boolean> {
-            val listener = ValueCheckListenerSecond(it)
+            val listener = ValueCheckListenerSecond(ng.i_2(it))
             newData.write(response, listener)
         }
         if (isSuccess == false) return null
@@ -334,7 +334,7 @@ class FirebaseDatabase {
             // written.
             if (newData.key() == null) return false
             val isSuccess = suspendCancellableCoroutine<Boolean> { cr ->
-                val listener = ValueCheckListenerAlt(cr)
+                val listener = ValueCheckListenerAlt(ng.i_2(cr))
                 newData.write(it, listener)
             }
             allSaved = allSaved and isSuccess
@@ -380,14 +380,14 @@ class FirebaseDatabase {
                 // randKey is the node key.
                 CharacterEntry(
                     null, UserActor(
-                        name = it.value.name,
-                        colr = -1,
-                        description = it.value.name,
-                        randKey = it.key,
-                        image = it.value.imageUrl,
-                        nsfw = false,
-                        pro = true,
-                        system = false
+                        it.value.name,
+                        -1,
+                        it.value.name,
+                        it.key,
+                        it.value.imageUrl,
+                        false,
+                        true,
+                        false
                     )
                 )
             })
@@ -401,7 +401,7 @@ class FirebaseDatabase {
         val event = DbExtensions.awaitSingleEvent(dbRef)
         if (event is EventResponse.Cancelled) {
             // Unlike the other reads, this one reports the cancellation error before throwing.
-            ErrorReporter.getInstance().report(Throwable(event.error.message))
+            CrashReporter.getInstance().recordException(Throwable(event.error.message))
             throw Exception("Something went wrong. Check your internet connection.")
         } else if (event is EventResponse.Changed) {
             val data = event.snapshot.getValue(StoryDetailsSummaryMapType()) ?: mapOf()
@@ -497,7 +497,7 @@ class FirebaseDatabase {
         val dbRef = storySummaryListRef(userId).child(storyKey)
         val update = data.copy(finished = finished, lactivStamp = lactivStamp)
         return suspendCancellableCoroutine {
-            dbRef.write(update, ValueCheckListenerSecond(it))
+            dbRef.write(update, ValueCheckListenerSecond(ng.i_2(it)))
         }
     }
 

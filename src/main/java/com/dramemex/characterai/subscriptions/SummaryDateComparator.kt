@@ -9,7 +9,7 @@ class SummaryDateComparator<T> : Comparator<T> {
      * ClassCastException.
      */
     override fun compare(p0: T, p1: T): Int {
-        return compareValues((p0 as FirebaseDatabase.StoryLineItem).timeStamp, (p1 as FirebaseDatabase.StoryLineItem).timeStamp)
+        return compareValues((p0 as FirebaseDatabase.StoryLineItem).stamp, (p1 as FirebaseDatabase.StoryLineItem).stamp)
 
     }
 
