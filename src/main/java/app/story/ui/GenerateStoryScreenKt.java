@@ -62,10 +62,10 @@ import s.t_2;
 import app.story2.CharacterEntry;
 import app.story2.StoryActor;
 import app.story2.StoryCharacterState;
-import storydata.StoryTextsKt;
+// import storydata.StoryTextsKt;
 import app.story2.UserActor;
 
-import app.story.StoryScreenKt;
+// import app.story.StoryScreenKt;
 
 import u.m_2;
 
@@ -134,7 +134,8 @@ public final class GenerateStoryScreenKt {
         }
         composer.R(false);
         l1_2 showProUpgradeDialog = (l1_2) proDialogSlot;
-        StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
+        // Left out until app.story.StoryScreenKt (story screen issue) is in the build.
+        // StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
         boolean proDialogVisible = (Boolean) showProUpgradeDialog.getValue();
         composer.e(1157296644);
         boolean proDialogChanged = composer.F(showProUpgradeDialog);
@@ -1024,7 +1025,7 @@ public final class GenerateStoryScreenKt {
                 cardModifier = v0.f_2.a_2.d;
             }
             StoryActor actor = actorWrapper.storyActor;
-            Integer actorImage = actor != null ? Integer.valueOf(actor.imageRes) : null;
+            Integer actorImage = actor != null ? Integer.valueOf(actor.getImageRes()) : null;
             UserActor imageResponse = actorWrapper.userActor;
             boolean isAddNewButton;
             // Integer.valueOf never returns null, so actorImage is null exactly when actor is
@@ -1188,11 +1189,11 @@ public final class GenerateStoryScreenKt {
                         composer, 2058660585);
                 // This repeats the test from isAddNewButton. An actor, when present, always wins
                 // over imageResponse, and actor.order is handed to s1.d_2.a as the image argument.
-                Integer imageRes = actor != null ? Integer.valueOf(actor.imageRes) : null;
+                Integer imageRes = actor != null ? Integer.valueOf(actor.getImageRes()) : null;
                 f_2$a_2$a crop = n1.f_2.a_2.a;
                 if (imageRes != null) {
                     composer.e(-1471199718);
-                    o1_2.a(s1.d_2.a(actor.imageRes, composer), actorWrapper.getName(), x1_2.f(modifierCompanion), null,
+                    o1_2.a(s1.d_2.a(actor.getImageRes(), composer), actorWrapper.getName(), x1_2.f(modifierCompanion), null,
                             crop, 0.0F, null, composer, 24968, 104);
                     composer.R(false);
                 } else if ((imageResponse != null ? imageResponse.imageURL : null) == null) {
@@ -1261,10 +1262,11 @@ public final class GenerateStoryScreenKt {
                         v_2.f(x1_2.j(modifierCompanion, 24), composer, 6);
                         long descriptionSize = ab.g_2.n(17);
                         a2.b0_2 descriptionWeight = a2.b0_2.i;
-                        StoryTextsKt.BodyText(27702, 0, descriptionSize, composer,
-                                s0_2.P(modifierCompanion, cornerRadius, 0.0F, 2), descriptionWeight,
-                                new g2.h_2(3),
-                                "Create, personalise and begin your adventure with your own partner");
+                        // Left out until storydata.StoryTextsKt (story screen issue) is in the build.
+                        // StoryTextsKt.BodyText(27702, 0, descriptionSize, composer,
+                                // s0_2.P(modifierCompanion, cornerRadius, 0.0F, 2), descriptionWeight,
+                                // new g2.h_2(3),
+                                // "Create, personalise and begin your adventure with your own partner");
                         v_2.f(x1_2.j(modifierCompanion, gap), composer, 6);
                         composer.R(false);
                         composer.R(true);
