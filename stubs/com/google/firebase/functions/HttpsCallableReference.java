@@ -43,7 +43,7 @@ public final class HttpsCallableReference {
         String partner = find("me and the (.+?) based on", botPrompt, "your partner");
         String type = find("type: \"([^\".]*)", botPrompt, "").trim();
         String context = find("CONTEXT: \"(.*)\"\\.", userPrompt, "");
-        String decision = find("DECISION: \"Now, (.*)\"\\.", userPrompt, null);
+        String decision = find("DECISION: \"Now, (.*?)(?:\\. End the story)?\"\\.", userPrompt, null);
 
         Map<String, Object> reply = new LinkedHashMap<>();
         if (botPrompt.contains("write an ending")) {
@@ -62,7 +62,7 @@ public final class HttpsCallableReference {
         List<String> choices = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             boolean ending = allEndings || (lastEnds && i == count - 1);
-            choices.add(ending ? "Part ways with " + partner + (i > 0 ? " (" + (i + 1) + ")" : "")
+            choices.add(ending ? "Part ways with " + partner + (allEndings ? " (" + (i + 1) + ")" : "")
                     : moves[i % moves.length]);
         }
         reply.put("desc", desc);
