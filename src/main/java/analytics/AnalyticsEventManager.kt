@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase
 /**
  * The app's analytics: named events with their parameters, and errors as "exception" events.
  */
-class AnalyticsEventManager {
+open class AnalyticsEventManager {
     val firebaseAnalytics = Firebase.analytics
 
     fun logEvent(params: Bundle, name: String) {

@@ -238,7 +238,7 @@ class FirebaseDatabase {
         suspend fun saveProUserActor(
             userId: String,
             name: String,
-            imageUrl: String,
+            imageUrl: String?,
             actorKey: String
         ): Boolean {
             val userRef = DbExtensions.database().rootRef()
@@ -290,7 +290,7 @@ class FirebaseDatabase {
         // actor key, or the write fails.
         val newData = storySummaryListDbRef.push()
         if (newData.key() == null) return null
-        val heroKey = character.actorKey() ?: return null
+        val heroKey = character.key ?: return null
         val response = StoryDetailsSummaryNodeResponse(
             heroKey = heroKey,
             lactivStamp = System.currentTimeMillis(),

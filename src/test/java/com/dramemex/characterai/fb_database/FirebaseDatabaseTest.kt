@@ -102,8 +102,8 @@ class FirebaseDatabaseTest {
     fun actorsAreSavedAndListed() {
         assertTrue(await { FirebaseDatabase.saveProUserActor(uid, "Zed", "file:///zed.jpg", "k1") })
         val entry = await { database.getActors(uid) }.single()
-        assertEquals("k1", entry.actorKey())
-        assertEquals(listOf("Zed", "file:///zed.jpg", true), entry.userActor.let { listOf(it.displayName, it.imageURL, it.isProCharacter) })
+        assertEquals("k1", entry.key)
+        assertEquals(listOf("Zed", "file:///zed.jpg", true), entry.userActor!!.let { listOf(it.displayName, it.imageURL, it.isProCharacter) })
     }
 
     @Test
