@@ -1,5 +1,5 @@
-// Stand-in for Compose Material 3 (androidx.compose.material3): Text, Icon, Button, AlertDialog,
-// TextField and the theme's typography. Nothing is drawn: texts and icon descriptions are recorded on
+// Stand-in for Compose Material 3 (androidx.compose.material3): Text, Icon, Button, TextButton,
+// AlertDialog, TextField, CircularProgressIndicator and the theme's typography. Nothing is drawn: texts and icon descriptions are recorded on
 // the hosting ComposeView, an enabled Button makes its content click onClick, a dialog composes its
 // slots.
 package androidx.compose.material3
@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -31,12 +32,16 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null
 ) {
     val composer = currentComposer as k0.h_2
     startNode(composer, modifier)
     composer.recordText(text)
     endNode(composer)
+    // nothing is laid out: the layout result tells of no overflow
+    onTextLayout?.invoke(TextLayoutResult(text))
 }
 
 @Composable
@@ -65,6 +70,18 @@ fun Button(
     if (enabled) {
         composer.endClickable()
     }
+    endNode(composer)
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Button(onClick, modifier, true, content)
+
+/** A spinner: an empty node (nothing is drawn). */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    val composer = currentComposer as k0.h_2
+    startNode(composer, modifier)
     endNode(composer)
 }
 
