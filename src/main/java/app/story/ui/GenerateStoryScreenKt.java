@@ -62,7 +62,7 @@ import s.t_2;
 import app.story2.CharacterEntry;
 import app.story2.StoryActor;
 import app.story2.StoryCharacterState;
-// import storydata.StoryTextsKt;
+import storydata.StoryTextsKt;
 import app.story2.UserActor;
 
 // import app.story.StoryScreenKt;
@@ -1262,11 +1262,10 @@ public final class GenerateStoryScreenKt {
                         v_2.f(x1_2.j(modifierCompanion, 24), composer, 6);
                         long descriptionSize = ab.g_2.n(17);
                         a2.b0_2 descriptionWeight = a2.b0_2.i;
-                        // Left out until storydata.StoryTextsKt (story screen issue) is in the build.
-                        // StoryTextsKt.BodyText(27702, 0, descriptionSize, composer,
-                                // s0_2.P(modifierCompanion, cornerRadius, 0.0F, 2), descriptionWeight,
-                                // new g2.h_2(3),
-                                // "Create, personalise and begin your adventure with your own partner");
+                        StoryTextsKt.BodyText(27702, 0, descriptionSize, composer,
+                                s0_2.P(modifierCompanion, cornerRadius, 0.0F, 2), descriptionWeight,
+                                new g2.h_2(3),
+                                "Create, personalise and begin your adventure with your own partner");
                         v_2.f(x1_2.j(modifierCompanion, gap), composer, 6);
                         composer.R(false);
                         composer.R(true);
