@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged class of Compose and DI helpers (a1.v_2): f Spacer, D SwitchDefaults.colors,
-// K Modifier.drawBehind, s Modifier.alpha (plain elements: nothing is drawn), h the cache of the
-// Outlined.MoreVert icon; O is Hilt's EntryPoints.get (a component, or the component of a component
-// manager, cast to the entry-point interface), z is Dagger's Preconditions.checkNotNullFromProvides
-// (hands on to dagger.internal.Preconditions).
+// Stand-in for an R8-merged class of Compose and DI helpers (a1.v_2). Compose: f Spacer, D SwitchDefaults.colors,
+// K Modifier.drawBehind, s Modifier.alpha (plain elements: nothing is drawn), h the cache of the Outlined.MoreVert
+// icon. Hilt/Dagger: O is Hilt's EntryPoints.get (a component, or the component of a component manager, cast to
+// the entry-point interface), z is Dagger's Preconditions.checkNotNullFromProvides.
 package a1;
 
 import dagger.internal.Preconditions;
