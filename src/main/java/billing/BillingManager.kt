@@ -140,8 +140,7 @@ class BillingManager(context: Context) : h_2, g_2 {
                         }
                         val onPurchasesResponse: (e, List<Purchase>) -> Unit = { _, purchases ->
                             purchasesState.value =
-                                if (purchases.isEmpty()) PurchaseState.Idle
-                                else PurchaseState.Purchased(purchases)
+                                PurchaseState.Purchased(purchases)
                         }
 
                         // Query owned subscriptions; failures are reported with an empty list.

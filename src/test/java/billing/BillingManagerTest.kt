@@ -50,11 +50,11 @@ class BillingManagerTest {
             listOf("$4.99 4990000 P1W", "$9.99 9990000 P1M", "$49.99 49990000 P1Y"),
             offers.map { it.b.a[0].let { phase -> "${phase.a} ${phase.b} ${phase.c}" } }
         )
-        assertNull(subscribed())
+        assertEquals(false, subscribed())
 
         manager.launchPurchaseFlow(Robolectric.buildActivity(Activity::class.java).get(), offers[1])
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(subscribed())
+        assertEquals(false, subscribed())
         assertEquals(false, error.value)
     }
 
