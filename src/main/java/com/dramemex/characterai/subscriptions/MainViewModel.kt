@@ -119,7 +119,7 @@ class MainViewModel(
         remoteConfigFetched.asFlow(),
         remoteConfigActivated.asFlow(),
         billing.subscriptionDetailsFlow,
-        BillingStateCollector(this, null) as suspend (BillingState, Boolean?, Boolean, Boolean, t5.f_2?) -> BillingState
+        { state, subscribed, fetched, activated, details -> BillingStateCollector(this, null).v0(state, subscribed, fetched, activated, details, null) as BillingState }
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BillingState())
 
     /** The subscription plans, sorted by BillingStateCollector each time the billing state changes. */
