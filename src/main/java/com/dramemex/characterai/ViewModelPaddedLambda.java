@@ -2,7 +2,7 @@ package com.dramemex.characterai;
 
 import e4.x_2;
 
-// import app.story.ui.GenerateStoryScreenKt;
+import app.story.ui.GenerateStoryScreenKt;
 
 import app.firebase.bridge.e0;
 import app.firebase.bridge.o1_2;
@@ -37,8 +37,7 @@ public final class ViewModelPaddedLambda extends eg.l_2 implements dg.q_2 {
             o1_2 runtimeField = e0.a;
             int startPage = MainActivity.START_PAGE;
             // Padding is the first parameter, so its change bits (mask 14) pass through unshifted.
-            // Left out until the character screen (GenerateStoryScreenKt) is in the build.
-            // GenerateStoryScreenKt.GenerateStoryScreen(paddingValues, this.navController, this.activity.getViewModel(), composer, (intValue & 14) | 64 | 512);
+            GenerateStoryScreenKt.GenerateStoryScreen(paddingValues, this.navController, this.activity.getViewModel(), composer, (intValue & 14) | 64 | 512);
         } else {
             composer.v();
         }
