@@ -24,8 +24,16 @@ public class StartExample {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The settings are read off the main thread: run the main looper until the screen shows something.
+        for (int i = 0; i < 300 && screen.getShownTexts().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.println("The screen shows:");
         for (String text : screen.getShownTexts()) {
             System.out.println("  " + text);

@@ -1,0 +1,150 @@
+package com.dramemex.characterai
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import app.di.AuthCompleteListener
+import com.dramemex.characterai.subscriptions.MainViewModel
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import data.dataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import prefs.SharedPrefs
+
+// The app as Android starts it (MyApplication, MainActivity) on the Firebase and billing stand-ins.
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private val page1 = "\u2764\uFE0F Craft unique romantic stories"
+    private val page1Pro = "\uD83D\uDE08 Indulge in your deepest fantasies"
+    private val page2 = "\u2694\uFE0F Shape Legendary Adventures"
+    private val forward = "Localized description"
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        FirebaseDatabase.getInstance().reset()
+        t5.b_2.reset()
+        SharedPrefs.isPro = false
+        // The settings store is one per process: each test starts as a first run.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // The settings store reads and writes off the main thread: waits for the screen to get there.
+    private fun ComposeView.shows(check: (List<String>) -> Boolean): Boolean {
+        repeat(300) {
+            idle()
+            if (check(shownTexts)) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+
+    private fun start(): ComposeView {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun ComposeView.click(text: String) {
+        assertTrue("no clickable '$text' in $shownTexts", clickOn(text))
+        idle()
+    }
+
+    private fun opened() = shadowOf(activity).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString }
+
+    private fun navigatedTo(route: String) =
+        ShadowLog.getLogsForTag("NAV_ARTIST").map { it.msg }.contains("navigating to $route")
+
+    @Test
+    fun firstRunOnboardingForwardBackAndFinishLeadOn() {
+        val screen = start()
+        assertTrue(screen.shows { page1 in it })
+        assertFalse("Go back" in screen.shownTexts)
+        screen.click(forward)
+        assertTrue(page2 in screen.shownTexts && "Go back" in screen.shownTexts)
+        screen.click("Go back")
+        assertTrue(page1 in screen.shownTexts)
+        screen.click(forward)
+        screen.click(forward)
+        // An unpaid user is led on to the plans.
+        assertFalse(page2 in screen.shownTexts)
+        assertTrue(navigatedTo("subs"))
+    }
+
+    @Test
+    fun proUserSkipsOnboardingToTheTabsAndALaterStartGoesStraightThere() {
+        t5.b_2.recordPurchase("subscription_1")
+        val screen = start()
+        assertTrue(screen.shows { page1Pro in it })
+        screen.click("Skip")
+        assertTrue(page2 in screen.shownTexts)
+        screen.click("Skip")
+        val tabs = listOf("Open support chat", "more actions", "bottom bar action icon", "bottom bar action icon")
+        assertTrue(screen.shows { it == tabs })
+
+        assertTrue(start().shows { it == tabs })
+    }
+
+    @Test
+    fun loadingFailedShowsRetryWhichLoadsAgain() {
+        val screen = start()
+        assertTrue(screen.shows { page1 in it })
+        activity.viewModel.remoteConfigState.value = MainViewModel.RemoteConfigState(false)
+        idle()
+        assertEquals(listOf("Something went wrong.", "Retry"), screen.shownTexts)
+        screen.click("Retry")
+        assertTrue(screen.shows { page1 in it })
+    }
+
+    @Test
+    fun signInFailureDialogSignsInAgain() {
+        start()
+        val auth = FirebaseAuth.getInstance()
+        auth.f = null
+        // The auth stand-in offers no failure switch yet: the app's listener gets a failed sign-in.
+        AuthCompleteListener(auth, activity).a(w9.j_2<ub.m_2>().apply { setException(Exception("offline")) }.a)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        val retry = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+        assertEquals("Try again in a few minutes", retry.text)
+        retry.performClick()
+        idle()
+        assertFalse(dialog.isShowing)
+        assertNotNull(auth.f)
+    }
+
+    @Test
+    fun overflowMenuOpensThePagesAndRoutes() {
+        t5.b_2.recordPurchase("subscription_1")
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[MainViewModel.onboardingSeenKey] = true } }
+        val screen = start()
+        assertTrue(screen.shows { "more actions" in it })
+        screen.click("more actions")
+        assertTrue(screen.shownTexts.containsAll(listOf("Privacy policy", "Terms & Conditions", "Contact", "Debug info")))
+        screen.click("Privacy policy")
+        assertEquals("https://homepage.example/", opened())
+        screen.click("Terms & Conditions")
+        assertEquals("https://www.app-privacy-policy.com/live.php?token=YOUR_POLICY_TOKEN", opened())
+        screen.click("Contact")
+        assertFalse("more actions" in screen.shownTexts)
+    }
+}
