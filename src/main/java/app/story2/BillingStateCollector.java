@@ -34,7 +34,7 @@ public final class BillingStateCollector extends xf.i_2 implements dg.t_2 {
         Boolean billingInitialized = this.isBillingInitialized;
         Boolean billingError = this.isBillingError;
         t5.f_2 details = this.productDetails;
-        kotlinx.coroutines.flow.t0_2 plansFlow = viewModel.emptyPromptState;
+        kotlinx.coroutines.flow.t0_2 plansFlow = viewModel.subscriptionOptions;
 
         // Offer whose most expensive pricing phase is the highest
         Object highestOfferList = details != null ? details.h : null;

@@ -26,7 +26,7 @@ public final class LabelTextLambda extends eg.l_2 implements dg.p_2 {
         int currentProgress = this.$loadState | 1;
         int progress2 = this.$totalLoad;
 
-        SubscriptionScreens.LabelText(currentProgress, progress2, this.$clickNavigationLambda, composer, this.$fcmTokenManager, this.config, this.config2, this.config3);
+        SubscriptionScreens.StyledText(currentProgress, progress2, this.$clickNavigationLambda, composer, this.$fcmTokenManager, this.config, this.config2, this.config3);
     }
 
     public LabelTextLambda(int changed, int defaultMask, long engagementScoreJob, v0.f_2 topicProcessor, a2.b0_2 topicManager, g2.h_2 signalProcessor, String topicProcessor2) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.i2_2;
 
-import app.prefs.SharedPrefs;
+import prefs.SharedPrefs;
 
 import com.dramemex.characterai.subscriptions.MainViewModel;
 import com.dramemex.characterai.utils.ExtensionsKt;
@@ -186,7 +186,7 @@ public final class SubscriptionContentLambda extends eg.l_2 implements dg.q_2 {
 
         // With useDefaultConfig set, the built-in label is used and the
         // "subscribe_action_button_text" lookup is skipped entirely.
-        String firebaseDbRef = SharedPrefs.useDefaultConfig ? "Subscribe now!"
+        String firebaseDbRef = SharedPrefs.remoteConfigDefaulted ? "Subscribe now!"
                 : androidx.compose.ui.platform.a0_2.z().b("subscribe_action_button_text");
         // The opening quote is in the builder and the closing quote is in the suffix, so the
         // button text appears quoted. With defaults the text reads: Press "Subscribe now!" and
@@ -205,8 +205,8 @@ public final class SubscriptionContentLambda extends eg.l_2 implements dg.q_2 {
         // With useDefaultConfig set, the counts are 3 free and 70 paid. Otherwise they come from
         // the two keys, and the (int) cast narrows whatever numeric value the lookup returns.
         SubscriptionScreens.PlanFeatureList(
-                SharedPrefs.useDefaultConfig ? 3 : (int) androidx.compose.ui.platform.a0_2.z().a("free_daily_generations"),
-                SharedPrefs.useDefaultConfig ? 70 : (int) androidx.compose.ui.platform.a0_2.z().a("paid_daily_generations"),
+                SharedPrefs.remoteConfigDefaulted ? 3 : (int) androidx.compose.ui.platform.a0_2.z().a("free_daily_generations"),
+                SharedPrefs.remoteConfigDefaulted ? 70 : (int) androidx.compose.ui.platform.a0_2.z().a("paid_daily_generations"),
                 3, 3, composer, 3456);
         a1.v_2.f(x1_2.j(decorationModifier, 12), composer, 6);
 
@@ -270,7 +270,7 @@ public final class SubscriptionContentLambda extends eg.l_2 implements dg.q_2 {
         long ctaColor = s1.b_2.a(com.dramemex.characterai.R.color.purple_500, composer);
         // The cancel note's modifier carries CancelInfoClickLambda, built from both navigation
         // objects.
-        i3_2.b("Easily cancel anytime!", a1.s0_2.Q(s.t_2.d(decorationModifier, new CancelInfoClickLambda(this.$rootNavigator, this.$this_composable)), 12, 0.0f, 12, 0.0f, 2), ctaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cancelTypography, composer, 6, 0, 32760);
+        i3_2.b("Easily cancel anytime!", a1.s0_2.Q(s.t_2.d(decorationModifier, new StoryCharacterEffect(this.$rootNavigator, this.$this_composable)), 12, 0.0f, 12, 0.0f, 2), ctaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cancelTypography, composer, 6, 0, 32760);
         composer.C();
         composer.D();
         composer.C();

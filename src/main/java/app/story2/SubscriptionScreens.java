@@ -1363,7 +1363,7 @@ public final class SubscriptionScreens {
         // The click handler is attached to the icon itself, which closeAlignment places in the
         // banner box.
         s.o1_2.b(closeIcon, "Close screen", s.t_2.d(closeModifier.I(new v.i_2(closeAlignment)),
-                new CloseScreenAction(backStackEntry, navController)), colorFilter, composer, 48);
+                new CharacterStateAction(backStackEntry, navController)), colorFilter, composer, 48);
         a6.b_2.f(composer, false, true, false, false);
         composer.R(false);
         composer.R(true);
@@ -1381,8 +1381,8 @@ public final class SubscriptionScreens {
      * badge drawn after it. Both texts come from the first pricing phase of subscription.plan.
      * With no phase, both stay null.
      */
-    public static final void PlanCard(v0.f_2 modifier, SubscriptionOption subscription,
-            dg.l_2<? super SubscriptionOption, rf.l_2> onPlanSelected, k0.h_2 parentComposer, int changed) {
+    public static final void PlanCard(v0.f_2 modifier, SubscriptionPlan subscription,
+            dg.l_2<? super SubscriptionPlan, rf.l_2> onPlanSelected, k0.h_2 parentComposer, int changed) {
         eg.k_2.f(modifier, "modifier");
         eg.k_2.f(subscription, "subscription");
         eg.k_2.f(onPlanSelected, "onPlanSelected");
@@ -1720,7 +1720,7 @@ public final class SubscriptionScreens {
                 setDensity, composer, badgeDirection, setDirection, composer, badgeConfig, setConfig, composer),
                 composer, 0);
         composer.e(2058660585);
-        String savingsText = "Save " + subscription.discount;
+        String savingsText = "Save " + subscription.perceivedValueTowardsTheSmallestOption;
         v1.z_2 badgeStyle = v1.z_2.b(ExtensionsKt.getTitleTextStyle(composer, 0), 0L, ab.g_2.n(12), null, 0L,
                 4194301);
         v0.b_2 badgeCenter = v0.a_2.a_3.e;
@@ -1741,8 +1741,8 @@ public final class SubscriptionScreens {
                     // Bit 0 is set for the rerun. The modifier, subscription and callback are
                     // passed back as they were captured.
                     int restartChanged = changed | 1;
-                    SubscriptionOption restartSubscription = subscription;
-                    dg.l_2<? super SubscriptionOption, rf.l_2> restartCallback = onPlanSelected;
+                    SubscriptionPlan restartSubscription = subscription;
+                    dg.l_2<? super SubscriptionPlan, rf.l_2> restartCallback = onPlanSelected;
                     SubscriptionScreens.PlanCard(modifier, restartSubscription, restartCallback, restartComposer,
                             restartChanged);
                     return rf.l_2.a;
@@ -1766,7 +1766,7 @@ public final class SubscriptionScreens {
         eg.k_2.f(navController, "navController");
         k0.i_2 composer = parentComposer.p(1489002872);
         Activity activity = ExtensionsKt.findActivity((Context) composer.G(androidx.compose.ui.platform.b0_2.b_4));
-        SubscriptionUiState uiState = (SubscriptionUiState) c0.g_2.q(viewModel.uiState, composer).getValue();
+        StoryState uiState = (StoryState) c0.g_2.q(viewModel.uiState, composer).getValue();
         List subscriptionOptions = (List) c0.g_2.q(viewModel.subscriptionOptions, composer).getValue();
         // The cast unboxes the value, so it must never be null, or this line throws a
         // NullPointerException.
@@ -1955,7 +1955,7 @@ public final class SubscriptionScreens {
                 2058660585);
         // The raw List is cast to List<SubscriptionOption>. An element of another type fails with
         // a ClassCastException when the loop reaches it.
-        for (SubscriptionOption option : (List<SubscriptionOption>) plans) {
+        for (SubscriptionPlan option : (List<SubscriptionPlan>) plans) {
             // Each plan card takes an equal share of the row.
             float weight = 1.0F / plans.size();
             // Inside the loop, plans.size() is at least 1, so weight lies in (0, 1] and this check
