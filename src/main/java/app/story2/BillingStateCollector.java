@@ -194,6 +194,14 @@ public final class BillingStateCollector extends xf.i_2 implements dg.t_2 {
         // This is null when there are no offers. Each plan's own key is checked against it for the
         // third SubscriptionPlan argument.
         String lowestOfferKey = baseOfferWithLowestPrice != null ? baseOfferWithLowestPrice.a : null;
+        // A plan the user selected stays selected when billing's state is combined again.
+        Iterator shownIterator = ((Iterable) plansFlow.getValue()).iterator();
+        while (shownIterator.hasNext()) {
+            SubscriptionPlan shownPlan = (SubscriptionPlan) shownIterator.next();
+            if (shownPlan.isSelected) {
+                lowestOfferKey = shownPlan.plan.a;
+            }
+        }
 
         // Cheapest phase price of the lowest-priced offer
         Long lowestPrice = null;
