@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController under its R8 name (e4.k_2): a back stack of entries with
 // route arguments; navigate (m) with popUpTo (route or id, inclusive) and launchSingleTop;
-// popBackStack (n); the current entry (j) and, as a StateFlow (D), what NavHost and the app follow.
+// popBackStack (n); the previous entry (j, null when the current one is the only one) and, as a
+// StateFlow (D), the current entry that NavHost and the app follow.
 package e4;
 
 import android.content.Context;
@@ -43,8 +44,12 @@ public class k_2 {
         }
     }
 
-    /** currentBackStackEntry */
+    /** previousBackStackEntry */
     public h_2 j() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    private h_2 current() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
@@ -77,7 +82,7 @@ public class k_2 {
         if (options != null && (options.e != null || options.d != -1)) {
             popUpTo(options);
         }
-        h_2 top = j();
+        h_2 top = current();
         if (options != null && options.b && top != null && top.e == destination) {
             top.f = arguments;
         } else {
@@ -101,6 +106,6 @@ public class k_2 {
     }
 
     private void publish() {
-        D.setValue(j());
+        D.setValue(current());
     }
 }
