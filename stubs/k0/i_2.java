@@ -225,7 +225,8 @@ public class i_2 implements app.firebase.bridge.h_2 {
         }
         int depth = stack.size();
         for (int i = clickables.size() - 1; i >= 0; i--) {
-            if (clickables.get(i).depth > depth) {
+            // an open startClickable (depth MAX_VALUE) lasts until its endClickable
+            if (clickables.get(i).depth > depth && clickables.get(i).depth != Integer.MAX_VALUE) {
                 clickables.remove(i);
             }
         }

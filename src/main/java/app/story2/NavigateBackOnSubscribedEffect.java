@@ -2,7 +2,7 @@ package app.story2;
 
 /**
  * Effect of the subscription screen keyed on isSubscribed: once the user is subscribed, the screen
- * leaves by popping its back stack entry.
+ * leaves as its close icon does (back, or on to "character" when it is the only entry).
  */
 @xf.e(c = "app.story2.SubscriptionScreensKt$SubscriptionRoute$1", f = "SubscriptionScreens.kt", l = {}, m = "invokeSuspend")
 public final class NavigateBackOnSubscribedEffect extends xf.i_2 implements dg.p_2 {
@@ -26,7 +26,11 @@ public final class NavigateBackOnSubscribedEffect extends xf.i_2 implements dg.p
     public final Object k(Object obj) {
         hb.a_2.l0(obj);
         if (this.$isSubscribed) {
-            this.$navController.n();
+            if (this.$navController.j() == null) {
+                e4.k_2.m(this.$navController, "character", null, 6);
+            } else {
+                this.$navController.n();
+            }
         }
         return rf.l_2.a;
     }

@@ -7,7 +7,7 @@ import e4.x_2;
 import app.firebase.bridge.e0;
 import app.firebase.bridge.o1_2;
 
-// import app.story2.SubscriptionScreens;
+import app.story2.SubscriptionScreens;
 
 /**
  * Content for the "subscriptions" route. It draws SubscriptionRoute directly, without the activity
@@ -33,8 +33,7 @@ public final class SubscriptionsLambda extends eg.l_2 implements dg.q_2 {
         MainViewModel viewModel = this.activity.getViewModel();
         // Argument order here is flags, composer, controller, view model, unlike the screens that
         // take padding first.
-        // Left out until SubscriptionScreens is in the build.
-        // SubscriptionScreens.SubscriptionRoute(72, composer, this.navController, viewModel);
+        SubscriptionScreens.SubscriptionRoute(72, composer, this.navController, viewModel);
         return rf.l_2.a;
     }
 }

@@ -73,7 +73,7 @@ import java.util.UUID
 class MainViewModel(
     @JvmField val context: Context, @JvmField val settings: q3.b_2,
     @JvmField val sharedPrefs: SharedPrefs,
-    private val billing: BillingManager, @JvmField val database: FirebaseDatabase,
+    @JvmField val billing: BillingManager, @JvmField val database: FirebaseDatabase,
     @JvmField val userIdProvider: UserIdProvider,
     @JvmField val analytics: AnalyticsEventManager
 ) : ViewModel() {
