@@ -113,4 +113,29 @@ class GenerateStoryScreenTest {
         until { !state().showMainScreenContentPopup && "Consent" !in screen.shownTexts }
         assertTrue(state().contentEnabled)
     }
+
+    @Test
+    fun freeUserPremiumTypeLockedPartnerAndCreatePartnerOpenSubscriptions() {
+        start()
+        // An unpaid user is led to the plans first; closing them goes on to the characters.
+        shows("Select your subscription")
+        click("Close screen")
+        shows("Story partner")
+        val texts = screen.shownTexts
+        assertFalse(StoryType.PASSION.displayName in texts || "NSFW" in texts)
+        assertFalse("Royal" in texts)
+
+        click(StoryType.COMEDY.displayName)
+        assertEquals(StoryType.COMEDY, state().selectedStoryType)
+        click("Pirate")
+        assertEquals("pirate", state().selectedCharacter!!.key)
+        for (premium in listOf(StoryType.HORROR.displayName, "Vampire", "Create Partner")) {
+            click(premium)
+            shows("Select your subscription")
+            click("Close screen")
+            shows("Story partner")
+        }
+        assertEquals(StoryType.COMEDY, state().selectedStoryType)
+        assertEquals("pirate", state().selectedCharacter!!.key)
+    }
 }
