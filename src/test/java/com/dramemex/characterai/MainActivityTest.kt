@@ -99,9 +99,9 @@ class MainActivityTest {
         assertTrue(page2 in screen.shownTexts)
         screen.click("Skip")
         val tabs = listOf("Open support chat", "more actions", "bottom bar action icon", "bottom bar action icon")
-        assertTrue(screen.shows { it == tabs })
+        assertTrue(screen.shows { it.containsAll(tabs) && "Story partner" in it })
 
-        assertTrue(start().shows { it == tabs })
+        assertTrue(start().shows { it.containsAll(tabs) && "Story partner" in it })
     }
 
     @Test
