@@ -11,11 +11,14 @@ import com.dramemex.characterai.subscriptions.MainViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import data.dataStore
+import im.crisp.client.ChatActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,14 +51,21 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // The settings store reads and writes off the main thread: waits for the screen to get there.
-    private fun ComposeView.shows(check: (List<String>) -> Boolean): Boolean {
-        repeat(300) {
+    // The settings store reads and writes off the main thread: runs the main looper until check holds.
+    private fun until(shown: () -> Any?, check: () -> Boolean) {
+        repeat(500) {
             idle()
-            if (check(shownTexts)) return true
+            if (check()) return
             Thread.sleep(10)
         }
-        return false
+        fail("not reached: ${shown()}")
+    }
+
+    private fun ComposeView.await(check: (List<String>) -> Boolean) = until({ shownTexts }) { check(shownTexts) }
+
+    // Finishing the onboarding saves that it was seen (waited for, so no write outlives the test).
+    private fun awaitSeen() = until({ "onboarding not saved as seen" }) {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first()[MainViewModel.onboardingSeenKey] == true }
     }
 
     private fun start(): ComposeView {
@@ -77,7 +87,7 @@ class MainActivityTest {
     @Test
     fun firstRunOnboardingForwardBackAndFinishLeadOn() {
         val screen = start()
-        assertTrue(screen.shows { page1 in it })
+        screen.await { page1 in it }
         assertFalse("Go back" in screen.shownTexts)
         screen.click(forward)
         assertTrue(page2 in screen.shownTexts && "Go back" in screen.shownTexts)
@@ -88,31 +98,33 @@ class MainActivityTest {
         // An unpaid user is led on to the plans.
         assertFalse(page2 in screen.shownTexts)
         assertTrue(navigatedTo("subs"))
+        awaitSeen()
     }
 
     @Test
     fun proUserSkipsOnboardingToTheTabsAndALaterStartGoesStraightThere() {
         t5.b_2.recordPurchase("subscription_1")
         val screen = start()
-        assertTrue(screen.shows { page1Pro in it })
+        screen.await { page1Pro in it }
         screen.click("Skip")
         assertTrue(page2 in screen.shownTexts)
         screen.click("Skip")
         val tabs = listOf("Open support chat", "more actions", "bottom bar action icon", "bottom bar action icon")
-        assertTrue(screen.shows { it == tabs })
+        screen.await { it == tabs }
+        awaitSeen()
 
-        assertTrue(start().shows { it == tabs })
+        start().await { it == tabs }
     }
 
     @Test
     fun loadingFailedShowsRetryWhichLoadsAgain() {
         val screen = start()
-        assertTrue(screen.shows { page1 in it })
+        screen.await { page1 in it }
         activity.viewModel.remoteConfigState.value = MainViewModel.RemoteConfigState(false)
         idle()
         assertEquals(listOf("Something went wrong.", "Retry"), screen.shownTexts)
         screen.click("Retry")
-        assertTrue(screen.shows { page1 in it })
+        screen.await { page1 in it }
     }
 
     @Test
@@ -133,17 +145,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun overflowMenuOpensThePagesAndRoutes() {
+    fun proTopBarOpensChatAndTheOverflowMenuOpensPagesAndRoutes() {
         t5.b_2.recordPurchase("subscription_1")
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[MainViewModel.onboardingSeenKey] = true } }
         val screen = start()
-        assertTrue(screen.shows { "more actions" in it })
+        screen.await { "more actions" in it }
         screen.click("more actions")
         assertTrue(screen.shownTexts.containsAll(listOf("Privacy policy", "Terms & Conditions", "Contact", "Debug info")))
         screen.click("Privacy policy")
         assertEquals("https://homepage.example/", opened())
         screen.click("Terms & Conditions")
         assertEquals("https://www.app-privacy-policy.com/live.php?token=YOUR_POLICY_TOKEN", opened())
+        screen.click("Open support chat")
+        assertEquals(ChatActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         screen.click("Contact")
         assertFalse("more actions" in screen.shownTexts)
     }
