@@ -23,7 +23,7 @@ public final class ContactScreenHost extends eg.l_2 implements dg.p_2 {
         ((Number) second).intValue();
         // Bit 0 is added on every re-invocation, so 0x30 becomes 0x31. The navController and
         // viewModel are the ones captured at construction.
-        ContactScreens.contactScreen(this.$layoutFlags | 1, $composer, this.$navController, this.$viewModel);
+        ContactScreens.ContactScreen(this.$layoutFlags | 1, $composer, this.$navController, this.$viewModel);
         return rf.l_2.a;
     }
 }

@@ -163,7 +163,7 @@ public final class ContactScreens {
     }
 
     @SuppressLint("NewApi")
-    public static final void contactScreen(final int i, k0.h_2 $composer, final e4.k_2 navController, final MainViewModel viewModel) {
+    public static final void ContactScreen(final int i, k0.h_2 $composer, final e4.k_2 navController, final MainViewModel viewModel) {
         k0.i_2 $composer2 = $composer.p(1296058702);
         v0_2.c(rf.l_2.a, new ContactScreenEffect(viewModel, null), $composer2);
         w1_2.a(s0_2.s(v0.f_2.a_2.d, s1.b_2.a(com.dramemex.characterai.R.color.white, $composer2), g1_2.a),
@@ -176,7 +176,7 @@ public final class ContactScreens {
     }
 
     @SuppressLint("NewApi")
-    public static final void debugScreen(final int i, k0.h_2 $composer, final e4.k_2 navController, final MainViewModel viewModel) {
+    public static final void DebugScreen(final int i, k0.h_2 $composer, final e4.k_2 navController, final MainViewModel viewModel) {
         k0.i_2 $composer2 = $composer.p(291346427);
         $composer2.e(-492369756);
         // The device id is read only when b0() returns the marker k0.h_2.a_2.a, and the result is
@@ -184,7 +184,7 @@ public final class ContactScreens {
         Object s2 = $composer2.b0();
         h_2$a_2$a obj = k0.h_2.a_2.a;
         if (s2 == obj) {
-            s2 = viewModel.deviceIdStore.readDeviceId();
+            s2 = viewModel.userIdProvider.getDeviceId();
             if (s2 == null) {
                 // A missing id becomes "", so the String cast and the text below never get null.
                 s2 = "";
@@ -208,7 +208,7 @@ public final class ContactScreens {
                 r0.b_2.b($composer2, -1567647668, new DebugInfoContent(deviceId, deviceModel)), $composer2, 805306416, 508);
         a2_2 endRestartGroup = $composer2.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DebugScreenHost(i, navController, viewModel);
+            endRestartGroup.d = new FeedbackScreenHost(i, navController, viewModel);
         }
     }
 

@@ -1,0 +1,22 @@
+package story_list;
+
+import java.util.List;
+
+/**
+ * The content type of each story item: the list gives every story the same (null) type.
+ */
+public final class StoryContentType extends eg.l_2 implements dg.l_2 {
+    public final List $items;
+
+    public StoryContentType(List $items) {
+        super(1);
+        this.$items = $items;
+    }
+
+    @Override
+    public final Object p(Object o) {
+        int it = ((Number) o).intValue();
+        this.$items.get(it);
+        return null;
+    }
+}
