@@ -560,11 +560,11 @@ public final class StoryListScreenKt {
                         // A built-in hero image takes priority over a user actor's image URL. If
                         // neither exists, the avatar box stays empty but keeps its place in the
                         // row.
-                        Integer imageRes = hero != null ? Integer.valueOf(hero.imageRes) : null;
+                        Integer imageRes = hero != null ? Integer.valueOf(hero.getImageRes()) : null;
                         f_2$a_2$a contentScale = n1.f_2.a_2.a;
                         if (imageRes != null) {
                             cardComposer.e(597693026);
-                            s.o1_2.a(s1.d_2.a(info.storyActor.imageRes, cardComposer), info.getName(), null, null,
+                            s.o1_2.a(s1.d_2.a(info.storyActor.getImageRes(), cardComposer), info.getName(), null, null,
                                     contentScale, 0.0F, null, cardComposer, 24584, 108);
                             cardComposer.C();
                         } else {
