@@ -34,7 +34,7 @@ public final class StoryItemContent extends eg.l_2 implements dg.r_2 {
     public final Object g0(Object o, Object o2, Object o3, Object o4) {
         w.f_2 $this$items = (w.f_2) o;
         int index = ((Number) o2).intValue();
-        app.firebase.bridge.h_2 $composer = (app.firebase.bridge.h_2) o3;
+        k0.h_2 $composer = (k0.h_2) o3;
         int $itemChanged = ((Number) o4).intValue();
         eg.k_2.f($this$items, "$this$items");
         int $dirty = $itemChanged;

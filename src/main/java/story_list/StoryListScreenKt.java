@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.firebase.bridge.a2_2;
 import app.firebase.bridge.b3_2;
-import app.firebase.bridge.h_2;
+import k0.h_2;
 import k0.h_2$a_2$a;
 import app.firebase.bridge.i_2;
 import app.firebase.bridge.l1_2;
