@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,10 @@ class StoryListScreenTest {
         t5.b_2.recordPurchase("subscription_1")
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[MainViewModel.onboardingSeenKey] = true } }
     }
+
+    // The database is one per process: other test classes find it readable.
+    @After
+    fun tearDown() = tree.reset()
 
     private fun title(hero: String) = StoryType.DRAMA.displayName + " story with " + hero
 
