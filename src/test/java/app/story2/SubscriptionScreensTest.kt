@@ -58,8 +58,6 @@ class SubscriptionScreensTest {
 
     @Test
     fun plansSelectionUnpaidSubscribeAndClose() {
-        // With the local config the button reads "Subscribe now!".
-        SharedPrefs.remoteConfigDefaulted = true
         // An unpaid user is led to the plans; closing the first screen goes on to the characters.
         assertTrue(shows("Select your subscription"))
         click("Close screen")
