@@ -9,9 +9,9 @@ public final class CheckEmptyRefreshAction extends eg.l_2 implements dg.a_2 {
     public final e4.k_2 $subscriptionsState;
 
     public CheckEmptyRefreshAction(MainViewModel $viewModel, e4.k_2 $subscriptionsState) {
+        super(0);
         this.$viewModel = $viewModel;
         this.$subscriptionsState = $subscriptionsState;
-        super(0);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class ContentWrapper extends eg.l_2 implements dg.p_2 {
     public final int $$default;
 
     public ContentWrapper(MainViewModel $viewModel, StoryOption $option, CharacterEntry $actor, FirebaseDatabase.StoryType $storyType, boolean $canAcceptPremium, dg.a_2<rf.l_2> $toggle, dg.a_2<rf.l_2> $onFree, int $$changed, int $$default) {
+        super(2);
         this.$viewModel = $viewModel;
         this.$option = $option;
         this.$actor = $actor;
@@ -31,7 +32,6 @@ public final class ContentWrapper extends eg.l_2 implements dg.p_2 {
         this.$onFree = $onFree;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

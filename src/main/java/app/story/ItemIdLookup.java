@@ -8,8 +8,8 @@ public final class ItemIdLookup extends eg.l_2 implements dg.l_2 {
     public final List $items;
 
     public ItemIdLookup(sf.y_2 $items) {
-        this.$items = $items;
         super(1);
+        this.$items = $items;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ItemLookupNull extends eg.l_2 implements dg.l_2 {
     public final List $items;
 
     public ItemLookupNull(sf.y_2 $items) {
-        this.$items = $items;
         super(1);
+        this.$items = $items;
     }
 
     @Override

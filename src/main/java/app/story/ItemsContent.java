@@ -13,9 +13,9 @@ public final class ItemsContent extends eg.l_2 implements dg.r_2 {
     public final MainViewModel $viewModel;
 
     public ItemsContent(sf.y_2 $items, MainViewModel $viewModel) {
+        super(4);
         this.$items = $items;
         this.$viewModel = $viewModel;
-        super(4);
     }
 
     @Override

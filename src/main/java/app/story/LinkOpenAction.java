@@ -8,8 +8,8 @@ public final class LinkOpenAction extends eg.l_2 implements dg.l_2 {
     public final b2_2 $linkHandler;
 
     public LinkOpenAction(b2_2 $linkHandler) {
-        this.$linkHandler = $linkHandler;
         super(1);
+        this.$linkHandler = $linkHandler;
     }
 
     @Override

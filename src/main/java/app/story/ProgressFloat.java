@@ -4,8 +4,8 @@ public final class ProgressFloat extends eg.l_2 implements dg.a_2 {
     public final i5.h_2 $progress$delegate;
 
     public ProgressFloat(i5.b_2 $progress$delegate) {
-        this.$progress$delegate = $progress$delegate;
         super(0);
+        this.$progress$delegate = $progress$delegate;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ProgressState extends eg.l_2 implements dg.a_2 {
     public final i5.h_2 $progress$delegate;
 
     public ProgressState(i5.h_2 $progress$delegate) {
-        this.$progress$delegate = $progress$delegate;
         super(0);
+        this.$progress$delegate = $progress$delegate;
     }
 
     @Override

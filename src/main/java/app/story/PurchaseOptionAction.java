@@ -25,6 +25,7 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
     public final FirebaseDatabase.StoryType $storyType;
 
     public PurchaseOptionAction(boolean $isPro, MainViewModel $viewModel, dg.a_2<rf.l_2> $onPro, dg.a_2<rf.l_2> $onFree, StoryOption $option, CharacterEntry $storyActor, FirebaseDatabase.StoryType $storyType) {
+        super(0);
         this.$isPro = $isPro;
         this.$viewModel = $viewModel;
         this.$onPro = $onPro;
@@ -32,7 +33,6 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
         this.$option = $option;
         this.$storyActor = $storyActor;
         this.$storyType = $storyType;
-        super(0);
     }
 
     @Override

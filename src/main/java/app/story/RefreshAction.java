@@ -13,7 +13,7 @@ public final class RefreshAction extends eg.l_2 implements dg.a_2 {
     public final MainViewModel $viewModel;
 
     public RefreshAction(MainViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(0);
+        this.$viewModel = $viewModel;
     }
 }

@@ -7,9 +7,9 @@ public final class ResultSetter extends eg.l_2 implements dg.l_2 {
     public final l1_2<Boolean> $success$delegate;
 
     public ResultSetter(l1_2 $success$delegate, boolean $isPro) {
+        super(1);
         this.$isPro = $isPro;
         this.$success$delegate = $success$delegate;
-        super(1);
     }
 
     @Override

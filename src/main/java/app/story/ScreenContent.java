@@ -8,10 +8,10 @@ public final class ScreenContent extends eg.l_2 implements dg.p_2 {
     public final int $$changed;
 
     public ScreenContent(int $$changed, e4.k_2 $subscriptionsState, MainViewModel $viewModel) {
+        super(2);
         this.$subscriptionsState = $subscriptionsState;
         this.$viewModel = $viewModel;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ScreenContent extends eg.l_2 implements dg.p_2 {
         k0.h_2 $composer = (k0.h_2) o;
         // Re-invokes showErrorDialog with bit 0 of the saved flags set ($$changed | 1) for the
         // recomposed call.
-        StoryScreenKt.showErrorDialog(this.$$changed | 1, $composer, this.$subscriptionsState, this.$viewModel);
+        StoryScreenKt.showErrorDialog(this.$subscriptionsState, this.$viewModel, $composer, this.$$changed | 1);
         return rf.l_2.a;
     }
 }

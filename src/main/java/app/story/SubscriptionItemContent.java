@@ -12,9 +12,9 @@ public final class SubscriptionItemContent extends eg.l_2 implements dg.q_2 {
     public final CharacterEntry $option;
 
     public SubscriptionItemContent(CharacterEntry $option, int $index) {
+        super(3);
         this.$option = $option;
         this.$index = $index;
-        super(3);
     }
 
     @Override

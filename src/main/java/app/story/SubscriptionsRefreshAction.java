@@ -4,8 +4,8 @@ public final class SubscriptionsRefreshAction extends eg.l_2 implements dg.a_2 {
     public final e4.x_2 $subscriptions;
 
     public SubscriptionsRefreshAction(e4.x_2 $subscriptions) {
-        this.$subscriptions = $subscriptions;
         super(0);
+        this.$subscriptions = $subscriptions;
     }
 
     @Override

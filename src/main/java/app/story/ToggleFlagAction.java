@@ -6,8 +6,8 @@ public final class ToggleFlagAction extends eg.l_2 implements dg.a_2 {
     public final l1_2<Boolean> $state;
 
     public ToggleFlagAction(l1_2<Boolean> $state) {
-        this.$state = $state;
         super(0);
+        this.$state = $state;
     }
 
     @Override

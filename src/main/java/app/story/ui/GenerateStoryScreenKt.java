@@ -135,7 +135,7 @@ public final class GenerateStoryScreenKt {
         composer.R(false);
         l1_2 showProUpgradeDialog = (l1_2) proDialogSlot;
         // Left out until app.story.StoryScreenKt (story screen issue) is in the build.
-        // StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
+        app.story.StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
         boolean proDialogVisible = (Boolean) showProUpgradeDialog.getValue();
         composer.e(1157296644);
         boolean proDialogChanged = composer.F(showProUpgradeDialog);
