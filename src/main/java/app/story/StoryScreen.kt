@@ -72,9 +72,11 @@ fun StoryScreen(
     }
 
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-        // The list is bottom-anchored: it is laid out from the end, so it takes the lines newest first.
-        val lines = sf.y_2(state.storyLines)
         LazyColumn(modifier = Modifier.fillMaxWidth(), reverseLayout = true) {
+            // The list is bottom-anchored: it is laid out from the end, so it takes the lines newest
+            // first. The view is made here, from the state the list content captures: the view model
+            // adds lines to its list in place, so a view kept from an earlier pass would compare equal.
+            val lines = sf.y_2(state.storyLines)
             items(
                 lines.size,
                 ItemIdLookup(lines) as (Int) -> Any,
