@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class StoryScreenTest {
         tree.reset();
         t5.b_2.reset();
         SharedPrefs.isPro = false;
+    }
+
+    @After
+    public void tearDown() {
+        tree.reset();
     }
 
     private MainViewModel viewModel() {
