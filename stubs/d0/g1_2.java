@@ -1,5 +1,6 @@
 // Stand-in for Compose Material3's TextField under its R8 name (d0.g1_2.a): composes its label, then
-// shows its value as a text (or the placeholder while empty); nothing is typed here.
+// shows its value as a text (or the placeholder while empty); typing (ComposeView.typeInto by the label)
+// hands onValueChange the new value with the cursor at its end.
 package d0;
 
 public final class g1_2 {
@@ -14,6 +15,7 @@ public final class g1_2 {
         v0.Ui.startNode(composer, modifier);
         v0.Ui.content(leadingIcon, composer);
         v0.Ui.content(label, composer);
+        composer.recordTextField(text -> onValueChange.invoke(new b2.a0_2(text, 0L, 2)));
         if (value.a_5.d.isEmpty()) {
             v0.Ui.content(placeholder, composer);
         } else {

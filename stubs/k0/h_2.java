@@ -7,7 +7,9 @@
 //                                     is clicked by that label; with a null label it encloses the
 //                                     texts recorded after it until the group it was recorded in ends;
 //   startClickable(onClick)/endClickable()  bracket a clickable's content: a click on any text
-//                                     recorded in between invokes the innermost onClick.
+//                                     recorded in between invokes the innermost onClick;
+//   recordTextField(onType)           a text field labelled by the text recorded just before it (its
+//                                     label); typing into it hands the new text to onType.
 package k0;
 
 public interface h_2 extends androidx.compose.runtime.Composer {
@@ -75,4 +77,6 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     void startClickable(kotlin.jvm.functions.Function0<?> onClick);
 
     void endClickable();
+
+    void recordTextField(kotlin.jvm.functions.Function1<String, ?> onType);
 }

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.JobKt;
@@ -45,11 +46,18 @@ public class i_2 implements app.firebase.bridge.h_2 {
         public final String text;
         public final Function0<?> onClick;
         public final boolean shown;
+        /** Set for a text field: takes the text typed into it. */
+        public final Function1<String, ?> onType;
 
         Recorded(String text, Function0<?> onClick, boolean shown) {
+            this(text, onClick, shown, null);
+        }
+
+        Recorded(String text, Function0<?> onClick, boolean shown, Function1<String, ?> onType) {
             this.text = text;
             this.onClick = onClick;
             this.shown = shown;
+            this.onType = onType;
         }
     }
 
@@ -436,6 +444,12 @@ public class i_2 implements app.firebase.bridge.h_2 {
         } else {
             clickables.add(new Clickable(onClick, stack.size()));
         }
+    }
+
+    @Override
+    public void recordTextField(Function1<String, ?> onType) {
+        String label = recorded.isEmpty() ? null : recorded.get(recorded.size() - 1).text;
+        recorded.add(new Recorded(label, null, false, onType));
     }
 
     @Override

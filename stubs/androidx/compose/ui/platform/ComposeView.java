@@ -2,8 +2,8 @@
 // composition. Its content composes when the view is attached to a window (or at setContent once
 // attached) and again on the main looper after the composition is invalidated (a snapshot state it read
 // was written, a collected flow gave a new value, the navigation changed). Nothing is measured or drawn:
-// composables record the texts they show and their clickables, which getShownTexts() and clickOn(text)
-// offer to tests and to the start example. The recorded list is replaced after each pass.
+// composables record the texts they show, their clickables and text fields, which getShownTexts(),
+// clickOn(text) and typeInto(label, text) offer to tests and to the start example. The recorded list is replaced after each pass.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -119,6 +119,17 @@ public class ComposeView extends FrameLayout implements k0.i_2.Host {
         for (k0.i_2.Recorded element : recorded) {
             if (element.onClick != null && text.equals(element.text)) {
                 element.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the text field labelled label (replacing its value); false when none is. */
+    public boolean typeInto(String label, String text) {
+        for (k0.i_2.Recorded element : recorded) {
+            if (element.onType != null && label.equals(element.text)) {
+                element.onType.invoke(text);
                 return true;
             }
         }
