@@ -14,7 +14,7 @@ public abstract class i_2 implements vf.d_2<Object> {
         this.completion = completion;
     }
 
-    public vf.d_2 h(Object value, vf.d_2 completion) {
+    public vf.d_2 h(Object value, vf.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

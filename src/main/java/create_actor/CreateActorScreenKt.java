@@ -521,7 +521,7 @@ public final class CreateActorScreenKt {
                     MainViewModel model = viewModel;
                     // Count the characters whose selected actor already has an image.
                     Iterable<CharacterEntry> characters = (Iterable) ((StoryCharacterState) model.storyCharacters
-                            .getValue()).characters;
+                            .getValue()).actors;
                     boolean isCollection = characters instanceof Collection;
                     int imageActorCount = 0;
                     // An empty collection skips the loop and leaves the count at 0. A
@@ -530,10 +530,10 @@ public final class CreateActorScreenKt {
                     if (!isCollection || !((Collection) characters).isEmpty()) {
                         imageActorCount = 0;
                         for (CharacterEntry entry : characters) {
-                            UserActor actor = entry.selectedDefaultActor;
+                            UserActor actor = entry.userActor;
                             int hasImage;
                             if (actor != null) {
-                                String imageUrl = actor.imageUrl;
+                                String imageUrl = actor.imageURL;
                                 if ((imageUrl != null && imageUrl.length() != 0 ? 0 : 1) == 0) {
                                     hasImage = 1;
                                 } else {
@@ -662,7 +662,7 @@ public final class CreateActorScreenKt {
                     // state is copied with all four flags false.
                     if (userId != null) {
                         popupState.setValue(CreateActorState.copy$default((CreateActorState) popupState.getValue(), false,
-                                false, true, false, 47));
+                                false, true, false, 11));
                         z0_2.x(g2_2.E(model), null, 0, new CreateActorCoroutine(pickedImage, model, userId, actorName,
                                 null), 3);
                     } else {
@@ -670,7 +670,7 @@ public final class CreateActorScreenKt {
                         xb.d_2.a().b(error);
                         model.setPopupFlag(true);
                         popupState.setValue(CreateActorState.copy$default((CreateActorState) popupState.getValue(), false,
-                                false, false, false, 47));
+                                false, false, false, 11));
                     }
                 }
                 return l_2.a;

@@ -38,7 +38,7 @@ public final class ResetPopupEffect extends i_2 implements p_2 {
             // the check above makes that run do nothing.
             t0_2 popupState = $viewModel.popupState;
             popupState.setValue(CreateActorState.copy$default((CreateActorState) popupState.getValue(), false, false, false,
-                    false, 62));
+                    false, 14));
         }
         return l_2.a;
     }
