@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged class (a0_2); its Compose members: Offset(x, y) packed into a long (e), Lottie's
-// rememberLottieComposition (H) and the Filled.Check icon (w, a named vector: nothing is drawn).
+// rememberLottieComposition (H) and the Filled.Check icon (w, a named vector: nothing is drawn); its
+// Firebase member: z is Firebase.remoteConfig, whose a (getDouble) and b (getString) hand on to the
+// remote config stand-in ob.d_2.
 package androidx.compose.ui.platform;
 
 public final class a0_2 {
@@ -21,5 +23,27 @@ public final class a0_2 {
             check = new e1.c_2("Filled.Check", new java.util.ArrayList<>());
         }
         return check;
+    }
+
+    /** Firebase.remoteConfig */
+    public static RemoteConfig z() {
+        return new RemoteConfig(ob.d_2.getInstance());
+    }
+
+    /** The remote config as the code reads it here: a = getDouble, b = getString. */
+    public static final class RemoteConfig {
+        private final ob.d_2 remoteConfig;
+
+        RemoteConfig(ob.d_2 remoteConfig) {
+            this.remoteConfig = remoteConfig;
+        }
+
+        public double a(String key) {
+            return remoteConfig.getDouble(key);
+        }
+
+        public String b(String key) {
+            return remoteConfig.getString(key);
+        }
     }
 }
