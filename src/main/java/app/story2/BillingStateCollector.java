@@ -286,7 +286,7 @@ public final class BillingStateCollector extends xf.i_2 implements dg.t_2 {
         Boolean initializedValue = (Boolean) initializedArg;
         Boolean errorValue = (Boolean) errorArg;
         t5.f_2 detailsValue = (t5.f_2) detailsArg;
-        vf.d_2 continuationValue = (vf.d_2) continuation;
+        vf.d_2 continuationValue = vf.d_2.of((kotlin.coroutines.Continuation) continuation);
         BillingStateCollector collector = new BillingStateCollector(viewModel, continuationValue);
         collector.billingState = stateValue;
         collector.subscribed = subscribedValue;
