@@ -65,7 +65,7 @@ import app.story2.StoryCharacterState;
 import storydata.StoryTextsKt;
 import app.story2.UserActor;
 
-import app.story.StoryScreenKt;
+// import app.story.StoryScreenKt;
 
 import u.m_2;
 
@@ -134,7 +134,8 @@ public final class GenerateStoryScreenKt {
         }
         composer.R(false);
         l1_2 showProUpgradeDialog = (l1_2) proDialogSlot;
-        StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
+        // Left out until app.story.StoryScreenKt (story screen issue) is in the build.
+        // StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
         boolean proDialogVisible = (Boolean) showProUpgradeDialog.getValue();
         composer.e(1157296644);
         boolean proDialogChanged = composer.F(showProUpgradeDialog);
@@ -472,8 +473,8 @@ public final class GenerateStoryScreenKt {
                 MainViewModel model = viewModel;
                 l1_2<Boolean> dialogState = contentDialogFlag;
                 x_2 controller = navController;
-                lazyListScope.a(themes.size(), null, new GenerateStoryScreenKt$ItemKeyLambda(themes),
-                        r0.b_2.c(-632812321, new GenerateStoryScreenKt$StoryTypeItemRenderer(themes, itemsState, model,
+                lazyListScope.a(themes.size(), null, new ItemKeyLambda(themes),
+                        r0.b_2.c(-632812321, new StoryTypeItemRenderer(themes, itemsState, model,
                                 dialogState, controller), true));
                 return l_2.a;
             }
@@ -499,8 +500,8 @@ public final class GenerateStoryScreenKt {
                 // The row shows one card per entry in actors, in list order, so an empty list
                 // leaves the partner row empty.
                 List<CharacterEntry> actors = itemsState.actors;
-                lazyListScope.a(actors.size(), null, new GenerateStoryScreenKt$ItemLookupLambda(actors),
-                        r0.b_2.c(-632812321, new GenerateStoryScreenKt$CharacterItemRenderer(actors, itemsState,
+                lazyListScope.a(actors.size(), null, new ItemLookupLambda(actors),
+                        r0.b_2.c(-632812321, new CharacterItemRenderer(actors, itemsState,
                                 viewModel, navController), true));
                 return l_2.a;
             }
@@ -662,7 +663,7 @@ public final class GenerateStoryScreenKt {
         }
         a2_2 restartScope = composer.U();
         if (restartScope != null) {
-            restartScope.d = new GenerateStoryScreenKt$SectionLabelRestartLambda(changed, defaults, fontSize,
+            restartScope.d = new ContentComposable(changed, defaults, fontSize,
                     labelModifier, labelWeight, labelAlign, text);
         }
     }
@@ -692,7 +693,7 @@ public final class GenerateStoryScreenKt {
         if ((dirty & 0x2db) == 146 && composer.r()) {
             composer.v();
         } else {
-            v1.b_2 consentText = ConsentDialogText.message;
+            v1.b_2 consentText = LegalTexts.contentGuidelinesText;
             // The clipboard handle is read here so that the link-click lambda in the body can use
             // it.
             b2_2 clipboardManager = (b2_2) composer.G(u0_2.n_2);
@@ -713,7 +714,7 @@ public final class GenerateStoryScreenKt {
                         v0.f_2 textModifier = x1_2.g(v0.f_2.a_2.d, 1.0F);
                         v1.b_2 message = consentText;
                         b0.i_2.a(message, textModifier, textStyle, false, 0, 0, null,
-                                new GenerateStoryScreenKt$ConsentLinkClickLambda(message, clipboardManager),
+                                new OpenLinkLambda(message, clipboardManager),
                                 bodyComposer, 54, 120);
                     }
                     return l_2.a;
@@ -1024,7 +1025,7 @@ public final class GenerateStoryScreenKt {
                 cardModifier = v0.f_2.a_2.d;
             }
             StoryActor actor = actorWrapper.storyActor;
-            Integer actorImage = actor != null ? Integer.valueOf(actor.imageRes) : null;
+            Integer actorImage = actor != null ? Integer.valueOf(actor.getImageRes()) : null;
             UserActor imageResponse = actorWrapper.userActor;
             boolean isAddNewButton;
             // Integer.valueOf never returns null, so actorImage is null exactly when actor is
@@ -1188,11 +1189,11 @@ public final class GenerateStoryScreenKt {
                         composer, 2058660585);
                 // This repeats the test from isAddNewButton. An actor, when present, always wins
                 // over imageResponse, and actor.order is handed to s1.d_2.a as the image argument.
-                Integer imageRes = actor != null ? Integer.valueOf(actor.imageRes) : null;
+                Integer imageRes = actor != null ? Integer.valueOf(actor.getImageRes()) : null;
                 f_2$a_2$a crop = n1.f_2.a_2.a;
                 if (imageRes != null) {
                     composer.e(-1471199718);
-                    o1_2.a(s1.d_2.a(actor.imageRes, composer), actorWrapper.getName(), x1_2.f(modifierCompanion), null,
+                    o1_2.a(s1.d_2.a(actor.getImageRes(), composer), actorWrapper.getName(), x1_2.f(modifierCompanion), null,
                             crop, 0.0F, null, composer, 24968, 104);
                     composer.R(false);
                 } else if ((imageResponse != null ? imageResponse.imageURL : null) == null) {
