@@ -51,7 +51,7 @@ import app.firebase.bridge.a2_2;
 import app.firebase.bridge.a3_2;
 import app.firebase.bridge.b3_2;
 import app.firebase.bridge.d_2;
-import app.firebase.bridge.h_2;
+import k0.h_2;
 import k0.h_2$a_2$a;
 import app.firebase.bridge.i_2;
 import app.firebase.bridge.l1_2;

@@ -1,6 +1,6 @@
 package com.dramemex.characterai;
 
-// import create_actor.CreateActorScreenKt;
+import create_actor.CreateActorScreenKt;
 
 import e4.x_2;
 
@@ -37,8 +37,7 @@ public final class CreateActorContentLambda extends eg.l_2 implements dg.q_2 {
             int startPage = MainActivity.START_PAGE;
             // Padding is CreateActorScreen's third parameter, so its bits (mask 14) shift left by
             // 6 into mask 896. For example, 4 becomes 256.
-            // Left out until CreateActorScreenKt is in the build.
-            // CreateActorScreenKt.CreateActorScreen(this.activity.getViewModel(), this.navController, paddingValues, composer, ((intValue << 6) & 896) | 72);
+            CreateActorScreenKt.CreateActorScreen(this.activity.getViewModel(), this.navController, paddingValues, composer, ((intValue << 6) & 896) | 72);
         } else {
             composer.v();
         }
