@@ -51,7 +51,7 @@ import app.firebase.bridge.a2_2;
 import app.firebase.bridge.a3_2;
 import app.firebase.bridge.b3_2;
 import app.firebase.bridge.d_2;
-import app.firebase.bridge.h_2;
+import k0.h_2;
 import k0.h_2$a_2$a;
 import app.firebase.bridge.i_2;
 import app.firebase.bridge.l1_2;
@@ -662,7 +662,7 @@ public final class CreateActorScreenKt {
                     // state is copied with all four flags false.
                     if (userId != null) {
                         popupState.setValue(CreateActorState.copy$default((CreateActorState) popupState.getValue(), false,
-                                false, true, false, 47));
+                                false, true, false, 11));
                         z0_2.x(g2_2.E(model), null, 0, new CreateActorCoroutine(pickedImage, model, userId, actorName,
                                 null), 3);
                     } else {
@@ -670,7 +670,7 @@ public final class CreateActorScreenKt {
                         xb.d_2.a().b(error);
                         model.setPopupFlag(true);
                         popupState.setValue(CreateActorState.copy$default((CreateActorState) popupState.getValue(), false,
-                                false, false, false, 47));
+                                false, false, false, 11));
                     }
                 }
                 return l_2.a;
