@@ -194,6 +194,14 @@ public final class BillingStateCollector extends xf.i_2 implements dg.t_2 {
         // This is null when there are no offers. Each plan's own key is checked against it for the
         // third SubscriptionPlan argument.
         String lowestOfferKey = baseOfferWithLowestPrice != null ? baseOfferWithLowestPrice.a : null;
+        // A plan the user selected stays selected when billing's state is combined again.
+        Iterator shownIterator = ((Iterable) plansFlow.getValue()).iterator();
+        while (shownIterator.hasNext()) {
+            SubscriptionPlan shownPlan = (SubscriptionPlan) shownIterator.next();
+            if (shownPlan.isSelected) {
+                lowestOfferKey = shownPlan.plan.a;
+            }
+        }
 
         // Cheapest phase price of the lowest-priced offer
         Long lowestPrice = null;
@@ -286,7 +294,7 @@ public final class BillingStateCollector extends xf.i_2 implements dg.t_2 {
         Boolean initializedValue = (Boolean) initializedArg;
         Boolean errorValue = (Boolean) errorArg;
         t5.f_2 detailsValue = (t5.f_2) detailsArg;
-        vf.d_2 continuationValue = (vf.d_2) continuation;
+        vf.d_2 continuationValue = vf.d_2.of((kotlin.coroutines.Continuation) continuation);
         BillingStateCollector collector = new BillingStateCollector(viewModel, continuationValue);
         collector.billingState = stateValue;
         collector.subscribed = subscribedValue;
