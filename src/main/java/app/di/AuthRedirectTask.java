@@ -57,7 +57,7 @@ public final class AuthRedirectTask extends xf.i_2 implements dg.p_2 {
   }
 
   @Override
-  public final vf.d_2<rf.l_2> h(Object o, vf.d_2 completion) {
+  public final vf.d_2<rf.l_2> h(Object o, vf.d_2<?> completion) {
     // The new task copies the same flags, so every launch sees the values captured when this task
     // was created.
     return (vf.d_2<rf.l_2>) (vf.d_2) new AuthRedirectTask(this.authFlag, this.onboardingFlag, this.subscriptionFlag, this.activity, this.navController, (vf.d_2) completion);

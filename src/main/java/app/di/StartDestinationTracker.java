@@ -33,7 +33,7 @@ public final class StartDestinationTracker extends xf.i_2 implements dg.p_2 {
   }
 
   @Override
-  public final vf.d_2<rf.l_2> h(Object o, vf.d_2 completion) {
+  public final vf.d_2<rf.l_2> h(Object o, vf.d_2<?> completion) {
     // h() creates a fresh task for each launch, so no state is carried between runs.
     return (vf.d_2<rf.l_2>) (vf.d_2) new StartDestinationTracker(activity, (vf.d_2) completion);
   }

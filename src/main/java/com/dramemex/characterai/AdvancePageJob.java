@@ -32,7 +32,7 @@ public final class AdvancePageJob extends xf.i_2 implements dg.p_2 {
     }
 
     @Override
-    public final vf.d_2<rf.l_2> h(Object o, vf.d_2 completion) {
+    public final vf.d_2<rf.l_2> h(Object o, vf.d_2<?> completion) {
         return (vf.d_2<rf.l_2>) (vf.d_2) new AdvancePageJob(pagerState, (vf.d_2) completion);
     }
 }

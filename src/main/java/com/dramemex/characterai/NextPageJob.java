@@ -35,7 +35,7 @@ public final class NextPageJob extends xf.i_2 implements dg.p_2 {
     }
 
     @Override
-    public final vf.d_2<rf.l_2> h(Object o, vf.d_2 completion) {
+    public final vf.d_2<rf.l_2> h(Object o, vf.d_2<?> completion) {
         return (vf.d_2<rf.l_2>) (vf.d_2) new NextPageJob(pagerState, activity, (vf.d_2) completion);
     }
 }

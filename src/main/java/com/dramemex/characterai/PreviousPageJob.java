@@ -32,7 +32,7 @@ public final class PreviousPageJob extends xf.i_2 implements dg.p_2 {
     }
 
     @Override
-    public final vf.d_2<rf.l_2> h(Object o, vf.d_2 completion) {
+    public final vf.d_2<rf.l_2> h(Object o, vf.d_2<?> completion) {
         return (vf.d_2<rf.l_2>) (vf.d_2) new PreviousPageJob(pagerState, (vf.d_2) completion);
     }
 }

@@ -9,7 +9,7 @@ import app.firebase.bridge.o1_2;
 
 import app.story2.CharacterEntry;
 
-// import app.story.StoryScreenKt;
+import app.story.StoryScreenKt;
 
 import v.j1_2;
 
@@ -51,8 +51,7 @@ public final class StoryDetailLambda extends eg.l_2 implements dg.q_2 {
             int startPage = MainActivity.START_PAGE;
             // storyId and storyType can be null when the entry carried no arguments, and they are
             // passed on as they are.
-            // Left out until app.story.StoryScreenKt is in the build.
-            // StoryScreenKt.StoryScreen(paddingValues, navController, this.activity.getViewModel(), this.storyId, this.storyActor, this.storyType, composer, (intValue & 14) | 64 | 512 | 0);
+            StoryScreenKt.StoryScreen(paddingValues, navController, this.activity.getViewModel(), this.storyId, this.storyActor, this.storyType, composer, (intValue & 14) | 64 | 512 | 0);
         } else {
             composer.v();
         }

@@ -86,7 +86,7 @@ class GenerateStoryScreenTest {
         // The story route (story/null/a1/drma) leaves the tabs: neither this screen nor the bottom bar stays.
         click("Start story")
         until { "Story theme" !in screen.shownTexts }
-        assertEquals(listOf("Open support chat", "more actions"), screen.shownTexts)
+        assertFalse("bottom bar action icon" in screen.shownTexts)
     }
 
     @Test

@@ -79,6 +79,13 @@ class MainActivityTest {
         idle()
     }
 
+    private fun tab(screen: ComposeView, index: Int) {
+        val recorded = ComposeView::class.java.getDeclaredField("recorded").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (recorded.get(screen) as List<k0.i_2.Recorded>).filter { it.text == "bottom bar action icon" }[index].onClick.invoke()
+        idle()
+    }
+
     private fun opened() = shadowOf(activity).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString }
 
     private fun navigatedTo(route: String) =
@@ -102,18 +109,23 @@ class MainActivityTest {
     }
 
     @Test
-    fun proUserSkipsOnboardingToTheTabsAndALaterStartGoesStraightThere() {
+    fun proUserSkipsOnboardingToTheTabsALaterStartGoesStraightThereAndTheBarSwitchesTabs() {
         t5.b_2.recordPurchase("subscription_1")
         val screen = start()
         screen.await { page1Pro in it }
         screen.click("Skip")
         assertTrue(page2 in screen.shownTexts)
         screen.click("Skip")
-        val tabs = listOf("Open support chat", "more actions", "bottom bar action icon", "bottom bar action icon")
-        screen.await { it == tabs }
+        screen.await { "Start story" in it && "bottom bar action icon" in it }
         awaitSeen()
 
-        start().await { it == tabs }
+        val later = start()
+        later.await { "Start story" in it && page1Pro !in it }
+        // The bar's two tabs show the same icon description: Stories is the second.
+        tab(later, 1)
+        later.await { "You haven't created any stories yet." in it && "Start story" !in it }
+        tab(later, 0)
+        later.await { "Start story" in it }
     }
 
     @Test
