@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config (R8 name ob.d_2; Firebase.remoteConfig in Kotlin): the values are
 // those of remote-config.json beside this file (the keys the app reads), active from the start as after
-// an earlier fetch. c is fetchAndActivate: it completes true. A key that is not there reads as "" or 0.
+// an earlier fetch. c is fetchAndActivate: it completes true (false while a test has set fetchFails). A key
+// that is not there reads as "" or 0.
 package ob;
 
 import org.json.JSONException;
@@ -15,6 +16,9 @@ public final class d_2 {
     private static d_2 instance;
 
     private final JSONObject values;
+
+    /** Set only by tests: fetchAndActivate then completes false. */
+    public static boolean fetchFails;
 
     private d_2(JSONObject values) {
         this.values = values;
@@ -35,7 +39,7 @@ public final class d_2 {
 
     public w9.i_2<Boolean> c() {
         w9.j_2<Boolean> source = new w9.j_2<>();
-        source.setResult(true);
+        source.setResult(!fetchFails);
         return source.a;
     }
 

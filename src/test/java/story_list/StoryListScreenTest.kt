@@ -73,10 +73,7 @@ class StoryListScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         screen.await { "more actions" in it }
-        val recorded = ComposeView::class.java.getDeclaredField("recorded").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (recorded.get(screen) as List<k0.i_2.Recorded>).filter { it.text == "bottom bar action icon" && it.onClick != null }[1]
-            .onClick.invoke()
+        screen.clickOn("bottom bar action icon", 1)
         return screen
     }
 

@@ -116,8 +116,13 @@ public class ComposeView extends FrameLayout implements k0.i_2.Host {
      * clickable element does.
      */
     public boolean clickOn(String text) {
+        return clickOn(text, 0);
+    }
+
+    /** Clicks the index-th (from 0) clickable element that shows text; false when there is none. */
+    public boolean clickOn(String text, int index) {
         for (k0.i_2.Recorded element : recorded) {
-            if (element.onClick != null && text.equals(element.text)) {
+            if (element.onClick != null && text.equals(element.text) && index-- == 0) {
                 element.onClick.invoke();
                 return true;
             }

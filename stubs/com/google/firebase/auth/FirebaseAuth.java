@@ -1,6 +1,7 @@
 // Stand-in for Firebase Authentication (a service that cannot be had here): a plain anonymous sign-in.
 // c() is signInAnonymously: the first sign-in makes a uid and keeps it in the app's preferences, so the
-// user (field f, currentUser) stays signed in with the same uid across starts.
+// user (field f, currentUser) stays signed in with the same uid across starts. While a test has set
+// signInFails, the sign-in fails.
 package com.google.firebase.auth;
 
 import android.content.SharedPreferences;
@@ -14,6 +15,9 @@ public final class FirebaseAuth {
     private final SharedPreferences store;
 
     public ub.m_2 f;
+
+    /** Set only by tests: signInAnonymously then fails. */
+    public static boolean signInFails;
 
     private FirebaseAuth(hb.e app) {
         this.app = app;
@@ -31,12 +35,16 @@ public final class FirebaseAuth {
     }
 
     public synchronized w9.i_2<ub.m_2> c() {
+        w9.j_2<ub.m_2> source = new w9.j_2<>();
+        if (signInFails) {
+            source.setException(new Exception("sign-in failed"));
+            return source.a;
+        }
         if (f == null) {
             String uid = UUID.randomUUID().toString().replace("-", "");
             store.edit().putString("uid", uid).apply();
             f = new ub.m_2(uid);
         }
-        w9.j_2<ub.m_2> source = new w9.j_2<>();
         source.setResult(f);
         return source.a;
     }

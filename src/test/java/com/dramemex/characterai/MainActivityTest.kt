@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import app.di.AuthCompleteListener
 import com.dramemex.characterai.subscriptions.MainViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
@@ -45,6 +44,8 @@ class MainActivityTest {
         FirebaseDatabase.getInstance().reset()
         t5.b_2.reset()
         SharedPrefs.isPro = false
+        ob.d_2.fetchFails = false
+        FirebaseAuth.signInFails = false
         // The settings store is one per process: each test starts as a first run.
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
     }
@@ -80,9 +81,7 @@ class MainActivityTest {
     }
 
     private fun tab(screen: ComposeView, index: Int) {
-        val recorded = ComposeView::class.java.getDeclaredField("recorded").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (recorded.get(screen) as List<k0.i_2.Recorded>).filter { it.text == "bottom bar action icon" }[index].onClick.invoke()
+        assertTrue(screen.clickOn("bottom bar action icon", index))
         idle()
     }
 
@@ -130,30 +129,27 @@ class MainActivityTest {
 
     @Test
     fun loadingFailedShowsRetryWhichLoadsAgain() {
+        ob.d_2.fetchFails = true
         val screen = start()
-        screen.await { page1 in it }
-        activity.viewModel.remoteConfigState.value = MainViewModel.RemoteConfigState(false)
-        idle()
-        assertEquals(listOf("Something went wrong.", "Retry"), screen.shownTexts)
+        screen.await { it == listOf("Something went wrong.", "Retry") }
+        ob.d_2.fetchFails = false
         screen.click("Retry")
         screen.await { page1 in it }
     }
 
     @Test
     fun signInFailureDialogSignsInAgain() {
+        FirebaseAuth.signInFails = true
         start()
-        val auth = FirebaseAuth.getInstance()
-        auth.f = null
-        // The auth stand-in offers no failure switch yet: the app's listener gets a failed sign-in.
-        AuthCompleteListener(auth, activity).a(w9.j_2<ub.m_2>().apply { setException(Exception("offline")) }.a)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         val retry = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
         assertEquals("Try again in a few minutes", retry.text)
+        FirebaseAuth.signInFails = false
         retry.performClick()
         idle()
         assertFalse(dialog.isShowing)
-        assertNotNull(auth.f)
+        assertNotNull(FirebaseAuth.getInstance().f)
     }
 
     @Test
