@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 public final class PushIdGenerator {
-    public static final char[] pushIdDigits = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz-_".toCharArray();
+    public static final char[] pushIdDigits = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz".toCharArray();
     public static final int digitCount;
     public static final HashMap digitIndex;
     public static String lastPushTime;
@@ -12,7 +12,7 @@ public final class PushIdGenerator {
 
     public static String nextPushId() {
         String timePart = encodeTime(new Date().getTime());
-        // A new millisecond resets the counter. Ids in one millisecond go "T", "T.0", "T.1".
+        // A new millisecond resets the counter. Ids in one millisecond go "T", "T.-", "T.0".
         if (!timePart.equals(lastPushTime)) {
             sequence = 0;
             lastPushTime = timePart;
@@ -23,14 +23,15 @@ public final class PushIdGenerator {
     }
 
     /**
-     * Base-64 over pushIdDigits, most significant digit first, e.g. 64 → "10", 65 → "11".
+     * Base-64 over pushIdDigits (in ASCII order, so later times sort later), most significant digit first,
+     * e.g. 64 → "0-", 65 → "00".
      */
     public static String encodeTime(long ts) {
         StringBuilder buf = new StringBuilder();
         long remaining = ts;
 
         int index;
-        // A do-while loop makes 0 still encode as "0".
+        // A do-while loop makes 0 still encode as "-".
         do {
             index = (int)(remaining % (long)digitCount);
             char c = pushIdDigits[index];

@@ -1,19 +1,22 @@
 package app.util.pushid;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class PushIdGeneratorTest {
 
     @Test
-    public void encodesBase64MostSignificantFirstAndKeepsIdsOfOneMillisecondApart() {
-        assertEquals("0", PushIdGenerator.encodeTime(0));
-        assertEquals("10", PushIdGenerator.encodeTime(64));
-        assertEquals("_", PushIdGenerator.encodeTime(63));
+    public void idsSortInTheOrderTheyWereMade() {
+        assertEquals("-", PushIdGenerator.encodeTime(0));
+        assertEquals("0-", PushIdGenerator.encodeTime(64));
+        // Every digit sorts after the one before it, so a later time of as many digits gives a later key.
+        for (long time = 65; time < 64 * 64; time++) {
+            assertTrue(PushIdGenerator.encodeTime(time - 1).compareTo(PushIdGenerator.encodeTime(time)) < 0);
+        }
         String first = PushIdGenerator.nextPushId();
         String second = PushIdGenerator.nextPushId();
-        assertNotEquals(first, second);
+        assertTrue(first.compareTo(second) < 0);
     }
 }
