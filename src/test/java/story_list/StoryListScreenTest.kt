@@ -103,7 +103,9 @@ class StoryListScreenTest {
         restarted.await { titles(restarted).size == 2 }
         assertEquals(listOf(title("Knight"), title("Detective")), titles(restarted))
 
+        // Opening it shows the story screen with Knight's story.
         restarted.click(title("Knight"))
+        restarted.await { texts -> texts.any { it.contains("Knight set out, and a Drama story begins") } }
         assertTrue(titles(restarted).isEmpty() && "bottom bar action icon" !in restarted.shownTexts)
     }
 
