@@ -6,16 +6,18 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import app.di.AuthCompleteListener
 import com.dramemex.characterai.subscriptions.MainViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import data.dataStore
+import im.crisp.client.ChatActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,20 +44,29 @@ class MainActivityTest {
         FirebaseDatabase.getInstance().reset()
         t5.b_2.reset()
         SharedPrefs.isPro = false
+        ob.d_2.fetchFails = false
+        FirebaseAuth.signInFails = false
         // The settings store is one per process: each test starts as a first run.
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // The settings store reads and writes off the main thread: waits for the screen to get there.
-    private fun ComposeView.shows(check: (List<String>) -> Boolean): Boolean {
-        repeat(300) {
+    // The settings store reads and writes off the main thread: runs the main looper until check holds.
+    private fun until(shown: () -> Any?, check: () -> Boolean) {
+        repeat(500) {
             idle()
-            if (check(shownTexts)) return true
+            if (check()) return
             Thread.sleep(10)
         }
-        return false
+        fail("not reached: ${shown()}")
+    }
+
+    private fun ComposeView.await(check: (List<String>) -> Boolean) = until({ shownTexts }) { check(shownTexts) }
+
+    // Finishing the onboarding saves that it was seen (waited for, so no write outlives the test).
+    private fun awaitSeen() = until({ "onboarding not saved as seen" }) {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first()[MainViewModel.onboardingSeenKey] == true }
     }
 
     private fun start(): ComposeView {
@@ -69,6 +80,11 @@ class MainActivityTest {
         idle()
     }
 
+    private fun tab(screen: ComposeView, index: Int) {
+        assertTrue(screen.clickOn("bottom bar action icon", index))
+        idle()
+    }
+
     private fun opened() = shadowOf(activity).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString }
 
     private fun navigatedTo(route: String) =
@@ -77,7 +93,7 @@ class MainActivityTest {
     @Test
     fun firstRunOnboardingForwardBackAndFinishLeadOn() {
         val screen = start()
-        assertTrue(screen.shows { page1 in it })
+        screen.await { page1 in it }
         assertFalse("Go back" in screen.shownTexts)
         screen.click(forward)
         assertTrue(page2 in screen.shownTexts && "Go back" in screen.shownTexts)
@@ -88,62 +104,68 @@ class MainActivityTest {
         // An unpaid user is led on to the plans.
         assertFalse(page2 in screen.shownTexts)
         assertTrue(navigatedTo("subs"))
+        awaitSeen()
     }
 
     @Test
-    fun proUserSkipsOnboardingToTheTabsAndALaterStartGoesStraightThere() {
+    fun proUserSkipsOnboardingToTheTabsALaterStartGoesStraightThereAndTheBarSwitchesTabs() {
         t5.b_2.recordPurchase("subscription_1")
         val screen = start()
-        assertTrue(screen.shows { page1Pro in it })
+        screen.await { page1Pro in it }
         screen.click("Skip")
         assertTrue(page2 in screen.shownTexts)
         screen.click("Skip")
-        val tabs = listOf("Open support chat", "more actions", "bottom bar action icon", "bottom bar action icon")
-        assertTrue(screen.shows { it.containsAll(tabs) && "Story partner" in it })
+        screen.await { "Start story" in it && "bottom bar action icon" in it }
+        awaitSeen()
 
-        assertTrue(start().shows { it.containsAll(tabs) && "Story partner" in it })
+        val later = start()
+        later.await { "Start story" in it && page1Pro !in it }
+        // The bar's two tabs show the same icon description: Stories is the second.
+        tab(later, 1)
+        later.await { "You haven't created any stories yet." in it && "Start story" !in it }
+        tab(later, 0)
+        later.await { "Start story" in it }
     }
 
     @Test
     fun loadingFailedShowsRetryWhichLoadsAgain() {
+        ob.d_2.fetchFails = true
         val screen = start()
-        assertTrue(screen.shows { page1 in it })
-        activity.viewModel.remoteConfigState.value = MainViewModel.RemoteConfigState(false)
-        idle()
-        assertEquals(listOf("Something went wrong.", "Retry"), screen.shownTexts)
+        screen.await { it == listOf("Something went wrong.", "Retry") }
+        ob.d_2.fetchFails = false
         screen.click("Retry")
-        assertTrue(screen.shows { page1 in it })
+        screen.await { page1 in it }
     }
 
     @Test
     fun signInFailureDialogSignsInAgain() {
+        FirebaseAuth.signInFails = true
         start()
-        val auth = FirebaseAuth.getInstance()
-        auth.f = null
-        // The auth stand-in offers no failure switch yet: the app's listener gets a failed sign-in.
-        AuthCompleteListener(auth, activity).a(w9.j_2<ub.m_2>().apply { setException(Exception("offline")) }.a)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         val retry = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
         assertEquals("Try again in a few minutes", retry.text)
+        FirebaseAuth.signInFails = false
         retry.performClick()
         idle()
         assertFalse(dialog.isShowing)
-        assertNotNull(auth.f)
+        assertNotNull(FirebaseAuth.getInstance().f)
     }
 
     @Test
-    fun overflowMenuOpensThePagesAndRoutes() {
+    fun proTopBarOpensChatAndTheOverflowMenuOpensPagesAndRoutes() {
         t5.b_2.recordPurchase("subscription_1")
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[MainViewModel.onboardingSeenKey] = true } }
         val screen = start()
-        assertTrue(screen.shows { "more actions" in it })
+        screen.await { "more actions" in it }
         screen.click("more actions")
         assertTrue(screen.shownTexts.containsAll(listOf("Privacy policy", "Terms & Conditions", "Contact", "Debug info")))
         screen.click("Privacy policy")
         assertEquals("https://homepage.example/", opened())
         screen.click("Terms & Conditions")
         assertEquals("https://www.app-privacy-policy.com/live.php?token=YOUR_POLICY_TOKEN", opened())
+        screen.click("Open support chat")
+        assertEquals(ChatActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         screen.click("Contact")
         assertFalse("more actions" in screen.shownTexts)
     }
