@@ -65,7 +65,7 @@ import app.story2.StoryCharacterState;
 import storydata.StoryTextsKt;
 import app.story2.UserActor;
 
-// import app.story.StoryScreenKt;
+import app.story.StoryScreenKt;
 
 import u.m_2;
 
@@ -134,8 +134,7 @@ public final class GenerateStoryScreenKt {
         }
         composer.R(false);
         l1_2 showProUpgradeDialog = (l1_2) proDialogSlot;
-        // Left out until app.story.StoryScreenKt (story screen issue) is in the build.
-        app.story.StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
+        StoryScreenKt.showProUpgradeDialog(navController, false, viewModel, composer, 568);
         boolean proDialogVisible = (Boolean) showProUpgradeDialog.getValue();
         composer.e(1157296644);
         boolean proDialogChanged = composer.F(showProUpgradeDialog);

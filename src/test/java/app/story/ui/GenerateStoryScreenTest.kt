@@ -83,10 +83,11 @@ class GenerateStoryScreenTest {
         click("Mia")
         assertEquals("a1", state().selectedCharacter!!.key)
 
-        // The story route (story/null/a1/drma) leaves the tabs: neither this screen nor the bottom bar stays.
+        // The story route (story/null/a1/drma) opens a new Drama story with the partner picked.
         click("Start story")
-        until { "Story theme" !in screen.shownTexts }
-        assertFalse("bottom bar action icon" in screen.shownTexts)
+        until { screen.shownTexts.any { "a Drama story begins" in it } }
+        assertFalse("Story theme" in screen.shownTexts || "bottom bar action icon" in screen.shownTexts)
+        assertEquals("a1", activity.viewModel.uiState.value.storySummaryDetails!!.heroKey)
     }
 
     @Test
