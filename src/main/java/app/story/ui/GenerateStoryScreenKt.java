@@ -1187,7 +1187,7 @@ public final class GenerateStoryScreenKt {
                                 composer, innerViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585);
                 // This repeats the test from isAddNewButton. An actor, when present, always wins
-                // over imageResponse, and actor.order is handed to s1.d_2.a as the image argument.
+                // over imageResponse, and actor.getImageRes() is handed to s1.d_2.a as the image argument.
                 Integer imageRes = actor != null ? Integer.valueOf(actor.getImageRes()) : null;
                 f_2$a_2$a crop = n1.f_2.a_2.a;
                 if (imageRes != null) {
