@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose and Kotlin helpers (a1.z0_2): x is kotlinx.coroutines'
 // launch (a Java suspend lambda, xf.i_2, runs inside the real coroutine), p compareValues, v the
-// Icons.AutoMirrored.Filled.ArrowBack icon (cached in f), o NavigationBarItemDefaults.colors.
+// Icons.AutoMirrored.Filled.ArrowBack icon (a named vector: nothing is drawn), o NavigationBarItemDefaults.colors.
 package a1;
 
 import kotlin.coroutines.Continuation;
@@ -41,20 +41,7 @@ public final class z0_2 {
 
     public static e1.c_2 v() {
         if (arrowBack == null) {
-            e1.c_2.a_2 builder = new e1.c_2.a_2("AutoMirrored.Filled.ArrowBack");
-            e1.d_2 path = new e1.d_2();
-            path.f(20f, 11f);
-            path.d(7.83f, 11f);
-            path.e(5.59f, -5.59f);
-            path.d(12f, 4f);
-            path.e(-8f, 8f);
-            path.e(8f, 8f);
-            path.e(1.41f, -1.41f);
-            path.d(7.83f, 13f);
-            path.d(20f, 13f);
-            path.b();
-            e1.c_2.a_2.c(builder, path.a, new o1_2(q0_2.b));
-            arrowBack = builder.d();
+            arrowBack = new e1.c_2("AutoMirrored.Filled.ArrowBack", new java.util.ArrayList<>());
         }
         return arrowBack;
     }
