@@ -70,6 +70,14 @@ public final class b_2 {
         this.handler.post(() -> listener.a(result));
     }
 
+    /** endConnection: the client is no longer ready and hears of no more purchases. */
+    public void endConnection() {
+        this.ready = false;
+        synchronized (b_2.class) {
+            connected.remove(this);
+        }
+    }
+
     /** The handler that results and timeouts are posted on. */
     public Handler J() {
         return this.handler;

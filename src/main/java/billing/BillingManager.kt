@@ -34,7 +34,7 @@ class BillingManager(context: Context) : h_2, g_2 {
 
     private val purchasesState = MutableStateFlow<PurchaseState>(PurchaseState.Idle)
 
-    private val billingClient = t5.b_2(true, context, this)
+    val billingClient = t5.b_2(true, context, this)
 
     /** Exposes whether the current user has an active subscription as a [Flow]. */
     val subscribedFlow = SubscribedFlow(purchasesState.asStateFlow())

@@ -191,6 +191,7 @@ class MainViewModel(
 
     override fun onCleared() {
         Log.i("BillingClient", "Terminating connection")
+        billing.billingClient.endConnection()
     }
 
     fun trySetInitialStoryListState() {
