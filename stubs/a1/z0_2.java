@@ -24,13 +24,8 @@ public final class z0_2 {
     public static Job x(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body;
-        if (block instanceof xf.i_2) {
-            body = (coroutineScope, continuation) ->
-                    ((dg.p_2) block).E0(ng.b0_2.of(coroutineScope), vf.d_2.of(continuation));
-        } else {
-            body = (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
-        }
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
+                (coroutineScope, continuation) -> k0.EffectsKt.runSuspendBlock(coroutineScope, block, (Continuation) continuation);
         return BuildersKt.launch(scope, launchContext, launchStart, body);
     }
 
