@@ -1,5 +1,6 @@
 package create_actor
 
+import androidx.compose.ui.platform.a0_2
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -50,7 +51,7 @@ class CreateActorScreenTest {
         t5.b_2.recordPurchase("subscription_1")
         // The settings store is one per process: onboarding seen, the content warning not yet accepted.
         runBlocking {
-            RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[MainViewModel.onboardingSeenKey] = true }
+            RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[a0_2.n_2] = true }
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

@@ -1,5 +1,6 @@
 package story_list
 
+import androidx.compose.ui.platform.a0_2
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -39,7 +40,7 @@ class StoryListScreenTest {
         t5.b_2.reset()
         SharedPrefs.isPro = false
         t5.b_2.recordPurchase("subscription_1")
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[MainViewModel.onboardingSeenKey] = true } }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[a0_2.n_2] = true } }
     }
 
     // The database is one per process: other test classes find it readable.

@@ -13,11 +13,11 @@ public final class LaunchLoadAction extends eg.l_2 implements dg.a_2 {
     public final l1_2<Boolean> $hasError$delegate;
 
     public LaunchLoadAction(ng.b0_2 $scope, MainViewModel $viewModel, l1_2<Boolean> $isLoading$delegate, l1_2<Boolean> $hasError$delegate) {
+        super(0);
         this.$scope = $scope;
         this.$viewModel = $viewModel;
         this.$isLoading$delegate = $isLoading$delegate;
         this.$hasError$delegate = $hasError$delegate;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.story2
 
+import androidx.compose.ui.platform.a0_2
 import androidx.datastore.preferences.core.edit
 import com.dramemex.characterai.subscriptions.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,6 @@ internal class OnboardingSaveJob(private val model: MainViewModel, @Suppress("UN
 
     suspend fun run() {
         // Only ever writes true; nothing here clears the seen flag.
-        model.settings.edit { it[MainViewModel.onboardingSeenKey] = true }
+        model.settings.edit { it[a0_2.n_2] = true }
     }
 }

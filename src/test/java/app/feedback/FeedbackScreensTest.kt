@@ -1,5 +1,6 @@
 package app.feedback
 
+import androidx.compose.ui.platform.a0_2
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -44,7 +45,7 @@ class FeedbackScreensTest {
         SharedPrefs.isPro = false
         t5.b_2.recordPurchase("subscription_1")
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.dataStore.edit { it.clear(); it[MainViewModel.onboardingSeenKey] = true } }
+        runBlocking { app.dataStore.edit { it.clear(); it[a0_2.n_2] = true } }
         Settings.Secure.putString(app.contentResolver, "android_id", "device-42")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

@@ -1,5 +1,6 @@
 package app.story2
 
+import androidx.compose.ui.platform.a0_2
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -35,7 +36,7 @@ class SubscriptionScreensTest {
         t5.b_2.reset()
         SharedPrefs.isPro = false
         SharedPrefs.remoteConfigDefaulted = false
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[MainViewModel.onboardingSeenKey] = true } }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[a0_2.n_2] = true } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }

@@ -1,10 +1,16 @@
 // Stand-in for an R8-merged class (a0_2); its Compose members: Offset(x, y) packed into a long (e), Lottie's
 // rememberLottieComposition (H) and the Filled.Check icon (w, a named vector: nothing is drawn); its
 // Firebase member: z is Firebase.remoteConfig, whose a (getDouble) and b (getString) hand on to the
-// remote config stand-in ob.d_2.
+// remote config stand-in ob.d_2; its DataStore members: the settings keys n_2 (onboarding seen) and m (the stored
+// basic flag).
 package androidx.compose.ui.platform;
 
 public final class a0_2 {
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> n_2 =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("onboarding_seen");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> m =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("basic_flag");
+
     private a0_2() {
     }
 

@@ -1,5 +1,6 @@
 package app.story.ui
 
+import androidx.compose.ui.platform.a0_2
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -37,7 +38,7 @@ class GenerateStoryScreenTest {
         tree.reset()
         t5.b_2.reset()
         SharedPrefs.isPro = false
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[MainViewModel.onboardingSeenKey] = true } }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear(); it[a0_2.n_2] = true } }
     }
 
     private fun start() {

@@ -1,5 +1,6 @@
 package com.dramemex.characterai
 
+import androidx.compose.ui.platform.a0_2
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -66,7 +67,7 @@ class MainActivityTest {
 
     // Finishing the onboarding saves that it was seen (waited for, so no write outlives the test).
     private fun awaitSeen() = until({ "onboarding not saved as seen" }) {
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first()[MainViewModel.onboardingSeenKey] == true }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first()[a0_2.n_2] == true }
     }
 
     private fun start(): ComposeView {
@@ -155,7 +156,7 @@ class MainActivityTest {
     @Test
     fun proTopBarOpensChatAndTheOverflowMenuOpensPagesAndRoutes() {
         t5.b_2.recordPurchase("subscription_1")
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[MainViewModel.onboardingSeenKey] = true } }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[a0_2.n_2] = true } }
         val screen = start()
         screen.await { "more actions" in it }
         screen.click("more actions")

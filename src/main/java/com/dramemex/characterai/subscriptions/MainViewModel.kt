@@ -3,6 +3,7 @@ package com.dramemex.characterai.subscriptions
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
+import androidx.compose.ui.platform.a0_2
 import androidx.core.os.bundleOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -364,7 +365,7 @@ class MainViewModel(
 
     suspend fun readSettingsFlag(): Boolean {
         return settings.data.firstOrNull()?.get(
-            onboardingSeenKey
+            a0_2.n_2
         ) ?: false
     }
 
@@ -967,9 +968,6 @@ class MainViewModel(
     )
 
     companion object {
-        /** Set once the onboarding pages have been seen. */
-        val onboardingSeenKey = booleanPreferencesKey("onboarding_seen")
-
         @JvmStatic
         fun getPeriodMultiplier(period: String): Float {
             return when (period) {
