@@ -27,7 +27,8 @@ public final class f_2 {
         composer.C();
     }
 
-    private static OnBackPressedDispatcherOwner owner(Context context) {
+    /** The OnBackPressedDispatcherOwner that context wraps (the hosting activity), or null. */
+    public static OnBackPressedDispatcherOwner owner(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof OnBackPressedDispatcherOwner) {
                 return (OnBackPressedDispatcherOwner) context;

@@ -1,11 +1,15 @@
 // Stand-in for Navigation's NavController under its R8 name (e4.k_2): a back stack of entries with
 // route arguments; navigate (m) with popUpTo (route or id, inclusive) and launchSingleTop;
 // popBackStack (n); the previous entry (j, null when the current one is the only one) and, as a
-// StateFlow (D), the current entry that NavHost and the app follow.
+// StateFlow (D), the current entry that NavHost and the app follow; a back press pops the back stack
+// while it has an entry above the start.
 package e4;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +22,13 @@ public class k_2 {
     public final Context context;
     private final List<h_2> backStack = new ArrayList<>();
     private u_2 graph;
+    private OnBackPressedDispatcher dispatcher;
+    private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            n();
+        }
+    };
 
     public k_2(Context context) {
         this.context = context;
@@ -42,6 +53,16 @@ public class k_2 {
             backStack.add(new h_2(start, start.match(newGraph.startRoute)));
             publish();
         }
+    }
+
+    /** setOnBackPressedDispatcher: back presses pop the back stack while it has an entry to pop. */
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher newDispatcher) {
+        if (dispatcher == newDispatcher) {
+            return;
+        }
+        onBackPressedCallback.remove();
+        dispatcher = newDispatcher;
+        dispatcher.addCallback(onBackPressedCallback);
     }
 
     /** previousBackStackEntry */
@@ -107,5 +128,6 @@ public class k_2 {
 
     private void publish() {
         D.setValue(current());
+        onBackPressedCallback.setEnabled(backStack.size() > 1);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Navigation Compose's NavHostKt under its R8 name (f4.q_2.b = NavHost): builds the graph
 // from the builder once per call site, sets it on the controller and composes the current back stack
-// entry's content (keyed by that entry); a navigation change recomposes through the entry flow.
+// entry's content (keyed by that entry); a navigation change recomposes through the entry flow. The
+// hosting activity's back presses go to the controller (registered once, so later callbacks win).
 package f4;
 
 import app.firebase.bridge.a3_2;
@@ -21,6 +22,11 @@ public final class q_2 {
             composer.z(graph);
         }
         navController.setGraph((e4.u_2) graph);
+        androidx.activity.OnBackPressedDispatcherOwner owner =
+                b.f_2.owner((android.content.Context) composer.G(androidx.compose.ui.platform.b0_2.b_4));
+        if (owner != null) {
+            navController.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher());
+        }
         a3_2 entryState = c0.g_2.q(navController.D, composer);
         e4.h_2 entry = (e4.h_2) entryState.getValue();
         if (entry != null && entry.e.content != null) {

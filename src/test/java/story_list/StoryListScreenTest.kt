@@ -108,6 +108,16 @@ class StoryListScreenTest {
         restarted.click(title("Knight"))
         restarted.await { texts -> texts.any { it.contains("Knight set out, and a Drama story begins") } }
         assertTrue(titles(restarted).isEmpty() && "bottom bar action icon" !in restarted.shownTexts)
+
+        // Back goes to the list, then to the first tab; there, back leaves the app.
+        val activity = restarted.context as MainActivity
+        activity.onBackPressedDispatcher.onBackPressed()
+        restarted.await { titles(restarted).size == 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        restarted.await { titles(restarted).isEmpty() && "bottom bar action icon" in it }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -66,6 +66,9 @@ class SubscriptionScreensTest {
 
         click("Go to subscriptions")
         assertTrue(shows("Select your subscription"))
+        // The screen's own BackHandler takes the back press before the navigation: the plans stay.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shows("Select your subscription") && !activity.isFinishing)
         val texts = screen.shownTexts
         assertTrue(texts.containsAll(listOf("3 story generations / day", "1 Week", "\$4.99", "Save 0%",
             "1 Month", "\$9.99", "Save 49%", "1 Year", "\$49.99", "Save 79%", "Easily cancel anytime!")))
