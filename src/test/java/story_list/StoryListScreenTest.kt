@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.edit
 import com.dramemex.characterai.MainActivity
 import com.dramemex.characterai.fb_database.FirebaseDatabase.StoryDetailsSummaryNodeResponse
 import com.dramemex.characterai.fb_database.FirebaseDatabase.StoryType
-import com.dramemex.characterai.subscriptions.MainViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import data.dataStore

@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import com.dramemex.characterai.MainActivity
-import com.dramemex.characterai.subscriptions.MainViewModel
 import com.google.firebase.database.FirebaseDatabase
 import data.dataStore
 import im.crisp.client.ChatActivity
