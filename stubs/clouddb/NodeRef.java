@@ -64,9 +64,12 @@ public class NodeRef extends kc.d_2 {
 
     /** setValue: stores value (null removes the node); the listener, if any, hears of it on the main thread. */
     public void write(Object value, kc.d_2.b_2 listener) {
-        database.write(path, value);
+        String failure = database.failWrites;
+        if (failure == null) {
+            database.write(path, value);
+        }
         if (listener != null) {
-            mainHandler.post(() -> listener.a(null, this));
+            mainHandler.post(() -> listener.a(failure != null ? new NodeError(failure) : null, this));
         }
     }
 

@@ -115,4 +115,14 @@ class CreateActorScreenTest {
         assertFalse(stored.has("imageUrl"))
         assertNull(activity.viewModel.storyFlow.value.selectedCharacter!!.userActor!!.imageURL)
     }
+
+    @Test
+    fun refusedSaveShowsTheErrorAndStopsLoading() {
+        tree.failWrites = "Permission denied"
+        assertTrue(screen.typeInto("Name", "Max"))
+        assertTrue(screen.clickOn("Create partner"))
+        until { "Something went wrong" in screen.shownTexts }
+        assertFalse(activity.viewModel.popupState.value.isLoading)
+        assertTrue("Create partner" in screen.shownTexts)
+    }
 }

@@ -36,6 +36,9 @@ suspend fun MainViewModel.createActorUploadCoroutine(
         // when database saved successfully
         if(didSave) {
             addStoryItemToState(characterAiId, newId, null)
+        } else {
+            setPopupFlag(true)
+            popupState.value = popupState.value.copy(isLoading = false)
         }
         return
     }
@@ -93,8 +96,15 @@ suspend fun MainViewModel.createActorUploadCoroutine(
             .addOnSuccessListener { uri ->
                 continuation.resume(uri.toString())
             }
+            // A failed upload already resumed above; this one resumes when the download URL fails.
+            .addOnFailureListener { exception ->
+                if (continuation.isActive) {
+                    analytics.logException(exception)
+                    continuation.resume(null)
+                }
+            }
     }
-    // Null means the upload failed; stop before saving an actor without its image.
+    // Null means the upload or the download URL failed; stop before saving an actor without its image.
     if(url == null) {
         setPopupFlag(true)
         popupState.value = popupState.value.copy(isLoading = false)

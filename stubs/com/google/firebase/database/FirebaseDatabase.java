@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database (a server that cannot be had here): one in-memory JSON tree
 // for the process. rootRef() is the reference to its root (clouddb.NodeRef); writes and reads go through
-// the references. A test may set failReads to make every read report that message as a DatabaseError.
+// the references. A test may set failReads (failWrites) to make every read (write) report that message as a
+// DatabaseError.
 package com.google.firebase.database;
 
 import clouddb.NodeRef;
@@ -24,6 +25,9 @@ public final class FirebaseDatabase {
     /** Set only by tests: while non-null, every read is cancelled with this message. */
     public volatile String failReads;
 
+    /** Set only by tests: while non-null, every write is refused with this message. */
+    public volatile String failWrites;
+
     public static FirebaseDatabase getInstance() {
         return instance;
     }
@@ -32,10 +36,11 @@ public final class FirebaseDatabase {
         return new NodeRef(this, Collections.emptyList());
     }
 
-    /** Empties the tree and clears failReads (tests). */
+    /** Empties the tree and clears failReads and failWrites (tests). */
     public synchronized void reset() {
         root = new JsonObject();
         failReads = null;
+        failWrites = null;
     }
 
     /** A copy of the node at path with its children in key order, or null when there is none. */
