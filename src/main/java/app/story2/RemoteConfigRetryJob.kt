@@ -2,7 +2,9 @@ package app.story2
 
 import com.dramemex.characterai.subscriptions.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
 import prefs.SharedPrefs
 import crash.CrashReporter
 
@@ -16,7 +18,7 @@ internal class RemoteConfigRetryJob(private val model: MainViewModel, @Suppress(
     suspend fun run() {
         try {
             // A timeout after 5000 ms throws here and is handled by the catch below, like any
-            // failure from the await.
+            // failure from the await; a cancelled scope stops there.
             withTimeout(5000L) {
                 val result = model.sharedPrefs.awaitRemoteConfig()
                 model.remoteConfigState.value = MainViewModel.RemoteConfigState(remoteConfigSynced = result)
@@ -24,6 +26,7 @@ internal class RemoteConfigRetryJob(private val model: MainViewModel, @Suppress(
                 if (result) model.loadStoryDetails()
             }
         } catch (e: Exception) {
+            coroutineContext.ensureActive()
             val cex = Exception("Couldn't sync remote config in 5s time - defaulting")
             e.printStackTrace()
             model.analytics.logError(cex)

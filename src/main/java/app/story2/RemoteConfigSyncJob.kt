@@ -1,7 +1,9 @@
 package app.story2
 
 import com.dramemex.characterai.subscriptions.MainViewModel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
 import prefs.SharedPrefs
 import crash.CrashReporter
 
@@ -13,7 +15,7 @@ internal class RemoteConfigSyncJob(private val model: MainViewModel) {
     suspend fun run() {
         try {
             // A timeout after 5000 ms throws here and is handled by the catch below, like any
-            // failure from the await.
+            // failure from the await; a cancelled scope stops there.
             withTimeout(5000L) {
                 val result = model.sharedPrefs.awaitRemoteConfig()
                 model.remoteConfigState.value = MainViewModel.RemoteConfigState(remoteConfigSynced = result)
@@ -21,6 +23,7 @@ internal class RemoteConfigSyncJob(private val model: MainViewModel) {
                 if (result) model.loadStoryDetails()
             }
         } catch (e: Exception) {
+            coroutineContext.ensureActive()
             val cex = Exception("Couldn't sync remote config in 5s time - defaulting")
             e.printStackTrace()
             model.analytics.logError(cex)

@@ -171,6 +171,7 @@ public class StoryScreenTest {
         tree.failReads = "offline";
         assertTrue(view.clickOn(first.get(0).line));
         until(() -> shows(view, "Something went wrong"));
+        assertFalse(state(vm).isLoading);
         assertTrue(view.clickOn("Dismiss"));
         until(() -> !shows(view, "Something went wrong"));
         assertEquals(1, state(vm).storyLines.stream().filter(item -> item instanceof app.story2.StoryItem.StoryTextItem).count());

@@ -8,6 +8,8 @@ import app.story2.StoryOption
 import app.story2.copy
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dramemex.characterai.fb_database.FirebaseDatabase
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 internal class GenerateStoryItemCoroutine(
     private val model: MainViewModel,
@@ -124,15 +126,16 @@ internal class GenerateStoryItemCoroutine(
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
                     model.analytics.logException(e)
-                    _uiState.value = _uiState.value.copy(isError = true)
+                    _uiState.value = _uiState.value.copy(isLoading = false, isError = true)
                 }
             }
 
         } catch (e: Exception) {
-            // Any exception from the limit check, prompt building, requests or parsing ends in the
-            // error state instead of propagating.
+            // A cancelled scope stops here; any other exception from the limit check, prompt
+            // building, requests or parsing ends in the error state instead of propagating.
+            coroutineContext.ensureActive()
             e.printStackTrace()
-            _uiState.value = _uiState.value.copy(isError = true)
+            _uiState.value = _uiState.value.copy(isLoading = false, isError = true)
             FirebaseCrashlytics.getInstance().recordException(e)
             model.analytics.logException(e)
         }
