@@ -86,7 +86,7 @@ fun showAcceptDialog(
                         DialogButton(
                             modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(0.8f),
                             text = textDismiss,
-                            onClick = { onAccept() }
+                            onClick = { onDismiss() }
                         )
                     }
                 },

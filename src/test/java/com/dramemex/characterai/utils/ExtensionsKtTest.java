@@ -69,7 +69,7 @@ public class ExtensionsKtTest {
     }
 
     @Test
-    public void acceptDialogShowsItsTextsWhenVisibleAndBothButtonsAccept() {
+    public void acceptDialogShowsItsTextsWhenVisibleAndItsButtonsCallTheirCallbacks() {
         ComposeView view = show((composer, changed) -> {
             ExtensionsKt.showAcceptDialog("Something went wrong", "Try again later.", null, 160, "Dismiss", "Later",
                     androidx.compose.ui.layout.ContentScale.Companion.getFit(), visible.getValue(),
@@ -84,6 +84,6 @@ public class ExtensionsKtTest {
                 view.getShownTexts());
         assertTrue(view.clickOn("Dismiss"));
         assertTrue(view.clickOn("Later"));
-        assertEquals(List.of("accept", "accept"), calls);
+        assertEquals(List.of("accept", "dismiss"), calls);
     }
 }
