@@ -39,13 +39,13 @@ public enum ContactMethod {
             sb.append(deviceName);
             sb.append("\nApp version: ");
             sb.append("1.3.8");
-            String subject = sb.toString();
+            String body = sb.toString();
             // SENDTO with a mailto: URI limits handlers to email apps. The body text is carried in
-            // the subject extra.
+            // the text extra.
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setData(Uri.parse("mailto:"));
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@example.com"});
-            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", body);
             // Without a matching activity, startActivity would throw ActivityNotFoundException.
             // Here the send simply does nothing.
             if (intent.resolveActivity(context.getPackageManager()) != null) {

@@ -131,7 +131,7 @@ public final class DebugInfoContent extends eg.l_2 implements dg.q_2 {
             // device and version rows repeat this exact call.
             i3_2.b("Device ID: ", s0_2.Q(modifier, 0.0f, 0.0f, labelPadding, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
             // Unlike the model, the device ID is passed without a null default.
-            i3_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            i3_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             composer.C();
             composer.D();
             composer.C();

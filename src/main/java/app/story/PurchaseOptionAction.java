@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.dramemex.characterai.fb_database.FirebaseDatabase;
 import com.dramemex.characterai.subscriptions.MainViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.t0_2;
@@ -48,8 +49,8 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
         } else {
             t0_2 uiState = $viewModel.uiState;
             StoryState value = (StoryState) uiState.getValue();
-            // This list comes from a second getValue() call and is appended to in place.
-            List<StoryItem> items = ((StoryState) uiState.getValue()).storyLines;
+            // A copy of the list from a second getValue() call; the copy is appended to.
+            List<StoryItem> items = new ArrayList<>(((StoryState) uiState.getValue()).storyLines);
             // Adds a divider only when sf.p_2.J0(items) is a text item. The divider's id is the
             // current time in milliseconds.
             if (sf.p_2.J0(items) instanceof StoryItem.StoryTextItem) {

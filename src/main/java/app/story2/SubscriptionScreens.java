@@ -1599,7 +1599,7 @@ public final class SubscriptionScreens {
                                     cardComposer, periodConfig, innerSetConfig, cardComposer),
                             cardComposer, 2058660585);
                     String period = periodText;
-                    String periodTitle = String.valueOf(period != null ? mg.l_2.X0(period).toString() : null);
+                    String periodTitle = period != null ? mg.l_2.X0(period).toString() : "";
                     v0.f_2 widthModifier = x1_2.g(modifierCompanion, 1.0F);
                     eg.k_2.f(widthModifier, "$this$heightIn");
                     v0.f_2 minHeightModifier = widthModifier.I(new y1_2(0.0F, 32, 0.0F, Float.NaN, 5));

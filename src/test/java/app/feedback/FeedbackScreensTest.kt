@@ -80,7 +80,7 @@ class FeedbackScreensTest {
         val email = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, email.action)
         assertEquals("mailto:", email.dataString)
-        val body = email.getStringExtra(Intent.EXTRA_SUBJECT)!!
+        val body = email.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(body, body.contains("Device ID: device-42\nAPI level: ${Build.VERSION.SDK_INT}\nDevice: ") && body.endsWith("App version: 1.3.8"))
 
         click("Go back")
