@@ -3,6 +3,8 @@ package app.story
 import app.firebase.bridge.l1_2
 import com.dramemex.characterai.subscriptions.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 
 /**
  * The main screen's start load: syncs the remote config while [isLoading] is set, and sets
@@ -22,6 +24,7 @@ internal class MainScreenTriggerJob(
         try {
             if (!model.sharedPrefs.awaitRemoteConfig()) hasError.value = true
         } catch (e: Exception) {
+            coroutineContext.ensureActive()
             hasError.value = true
         } finally {
             isLoading.value = false

@@ -3,6 +3,7 @@ package app.story2
 import android.graphics.Bitmap
 import com.dramemex.characterai.subscriptions.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -19,11 +20,12 @@ override suspend fun invoke(scope: CoroutineScope): Unit = with(model) {
     // if this doesn't finish in 25 seconds, we consider it a failure
     try {
         // withTimeout throws TimeoutCancellationException, an Exception, so a run past 25 seconds
-        // lands in the catch below like any other error.
+        // lands in the catch below like any other error; a cancelled scope stops there.
         withTimeout(25_000) {
             createActorUploadCoroutine(bitmap, userId, characterAiId)
         }
     }catch (e: Exception) {
+        scope.ensureActive()
         xb.d_2.a().b(e)
         // Failure path: raise the popup flag and clear loading.
         setPopupFlag(true)

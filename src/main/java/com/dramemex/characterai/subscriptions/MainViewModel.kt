@@ -31,6 +31,7 @@ import data.UserIdProvider
 import java.util.Calendar
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -413,6 +414,7 @@ class MainViewModel(
                     parseStoryResponse(entries, requestAiResponse(prompt), previousChoice, userId, storyDetails)
                 }
             } catch (e: Exception) {
+                ensureActive()
                 uiState.value = uiState.value.copy(isLoading = false, isError = true)
                 FirebaseCrashlytics.getInstance().recordException(e)
                 e.printStackTrace()
@@ -790,7 +792,7 @@ class MainViewModel(
             try {
                 // If the 200000 ms timeout expires, withTimeout throws
                 // TimeoutCancellationException. That is an Exception subclass, so the catch below
-                // handles it and shows badLoadWarning.
+                // handles it and shows badLoadWarning; a cancelled scope stops there.
                 withTimeout(200000L) {
                     val shownSummary = uiState.value.storySummaryDetails
                     // The requested story is already loaded and shown
@@ -913,6 +915,7 @@ class MainViewModel(
                     )
                 }
             } catch (e: Exception) {
+                ensureActive()
                 uiState.value = uiState.value.copy(
                     isLoading = false,
                     isError = true
