@@ -5,6 +5,7 @@ import com.dramemex.characterai.subscriptions.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
 
 /**
  * Creates a custom actor, uploading the optional image first, and treats
@@ -25,7 +26,7 @@ override suspend fun invoke(scope: CoroutineScope): Unit = with(model) {
             createActorUploadCoroutine(bitmap, userId, characterAiId)
         }
     }catch (e: Exception) {
-        scope.ensureActive()
+        coroutineContext.ensureActive()
         xb.d_2.a().b(e)
         // Failure path: raise the popup flag and clear loading.
         setPopupFlag(true)
