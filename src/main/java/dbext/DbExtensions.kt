@@ -1,7 +1,7 @@
 package dbext
 
 import app.firebase.story.DatabaseEventListener
-import clouddb.NodeRef
+import com.google.firebase.database.DatabaseReference
 import com.dramemex.characterai.fb_database.EventResponse
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ktx.database
@@ -15,7 +15,7 @@ object DbExtensions {
     /**
      * Reads the node once; a cancelled read comes back as EventResponse.Cancelled, not thrown.
      */
-    suspend fun awaitSingleEvent(ref: NodeRef): EventResponse =
+    suspend fun awaitSingleEvent(ref: DatabaseReference): EventResponse =
         suspendCancellableCoroutine {
             ref.addListenerForSingleValueEvent(DatabaseEventListener(ng.i_2(it)))
         }
