@@ -50,7 +50,7 @@ class StoryListScreenTest {
 
     private fun story(key: String, hero: String, minutesAgo: Long) {
         val uid = FirebaseAuth.getInstance().c().n().g0()
-        tree.rootRef().child("users/$uid/story_summary_list/$key").write(
+        tree.reference.child("users/$uid/story_summary_list/$key").setValue(
             StoryDetailsSummaryNodeResponse(hero, false, System.currentTimeMillis() - minutesAgo * 60_000, "drma"), null)
     }
 

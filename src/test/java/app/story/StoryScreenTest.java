@@ -120,7 +120,7 @@ public class StoryScreenTest {
     }
 
     private void counted(int generations) {
-        tree.rootRef().child("users/" + uid + "/daily_gen_counts/" + dayKey()).write(generations, null);
+        tree.getReference().child("users/" + uid + "/daily_gen_counts/" + dayKey()).setValue(generations, null);
     }
 
     @Test

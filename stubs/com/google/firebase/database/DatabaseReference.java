@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database's DatabaseReference (R8 name kc.d_2, which it extends): a path
-// into the in-memory tree of FirebaseDatabase. push() keys come from PushIdGenerator; write and
+// into the in-memory tree of FirebaseDatabase. push() keys come from PushIdGenerator; writes and
 // single-value reads call their listeners on the main thread.
 package com.google.firebase.database;
 
@@ -23,7 +23,7 @@ public class DatabaseReference extends kc.d_2 {
         this.path = Collections.unmodifiableList(path);
     }
 
-    /** Completion listener of write (R8 name kc.d_2.b_2, which it extends). */
+    /** Completion listener of setValue (R8 name kc.d_2.b_2, which it extends). */
     public interface CompletionListener extends kc.d_2.b_2 {
         void onComplete(DatabaseError error, DatabaseReference ref);
 
@@ -50,17 +50,17 @@ public class DatabaseReference extends kc.d_2 {
     }
 
     /** The last path segment; null for the root. */
-    public String key() {
+    public String getKey() {
         return path.isEmpty() ? null : path.get(path.size() - 1);
     }
 
     @Override
     public String b() {
-        return key();
+        return getKey();
     }
 
-    /** setValue: stores value (null removes the node); the listener, if any, hears of it on the main thread. */
-    public void write(Object value, kc.d_2.b_2 listener) {
+    /** Stores value (null removes the node); the listener, if any, hears of it on the main thread. */
+    public void setValue(Object value, kc.d_2.b_2 listener) {
         String failure = database.failWrites;
         if (failure == null) {
             database.write(path, value);

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database (a server that cannot be had here): one in-memory JSON tree
-// for the process. rootRef() is the reference to its root (DatabaseReference); writes and reads go through
+// for the process. getReference() is the reference to its root (DatabaseReference); writes and reads go through
 // the references. A test may set failReads (failWrites) to make every read (write) report that message as a
 // DatabaseError.
 package com.google.firebase.database;
@@ -30,7 +30,7 @@ public final class FirebaseDatabase {
         return instance;
     }
 
-    public DatabaseReference rootRef() {
+    public DatabaseReference getReference() {
         return new DatabaseReference(this, Collections.emptyList());
     }
 

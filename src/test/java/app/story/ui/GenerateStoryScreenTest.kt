@@ -67,7 +67,7 @@ class GenerateStoryScreenTest {
     @Test
     fun proUserListsTypesAndPartnersSelectsThemAndStartsAStory() {
         val uid = FirebaseAuth.getInstance().c().n().g0()
-        tree.rootRef().child("users/$uid/actors/a1").write(ProUserActorResponse("Mia", null), null)
+        tree.reference.child("users/$uid/actors/a1").setValue(ProUserActorResponse("Mia", null), null)
         t5.b_2.recordPurchase("subscription_1")
         start()
         shows("Mia")

@@ -197,7 +197,7 @@ class FirebaseDatabase {
     companion object {
 
         fun linesRef(userId: String, storyKey: String): DatabaseReference {
-            return DbExtensions.database().rootRef()
+            return DbExtensions.database().reference
                 .child("users")
                 .child(userId)
                 .child("story")
@@ -206,7 +206,7 @@ class FirebaseDatabase {
         }
 
         fun optionsRef(userId: String, storyKey: String): DatabaseReference {
-            return DbExtensions.database().rootRef()
+            return DbExtensions.database().reference
                 .child("users")
                 .child(userId)
                 .child("story")
@@ -215,7 +215,7 @@ class FirebaseDatabase {
         }
 
         fun storySummaryListRef(userId: String): DatabaseReference {
-            return DbExtensions.database().rootRef()
+            return DbExtensions.database().reference
                 .child("users")
                 .child(userId)
                 .child("story_summary_list")
@@ -227,7 +227,7 @@ class FirebaseDatabase {
         suspend fun removeValueAwait(dbRef: DatabaseReference) {
             suspendCancellableCoroutine<Unit> {
                 val listener = ValueCheckListener(ng.i_2(it))
-                dbRef.write(null, listener)
+                dbRef.setValue(null, listener)
             }
         }
 
@@ -241,14 +241,14 @@ class FirebaseDatabase {
             imageUrl: String?,
             actorKey: String
         ): Boolean {
-            val userRef = DbExtensions.database().rootRef()
+            val userRef = DbExtensions.database().reference
                 .child("users")
                 .child(userId)
                 .child("actors")
                 .child(actorKey)
             val userActor = ProUserActorResponse(name, imageUrl)
             return suspendCancellableCoroutine {
-                userRef.write(userActor, object : DatabaseReference.CompletionListener {
+                userRef.setValue(userActor, object : DatabaseReference.CompletionListener {
                     override fun onComplete(error: DatabaseError?, ref: DatabaseReference) {
                         if (error == null) {
                             it.resume(true)
@@ -265,7 +265,7 @@ class FirebaseDatabase {
      * A missing count node reads as 0; any event other than Changed throws.
      */
     suspend fun getCurrentAttemptsForDay(userId: String, day: String): Int {
-        val dbRef = DbExtensions.database().rootRef()
+        val dbRef = DbExtensions.database().reference
             .child("users")
             .child(userId)
             .child("daily_gen_counts")
@@ -289,7 +289,7 @@ class FirebaseDatabase {
         // push() yields a new child key before anything is written; null is returned if no key, no
         // actor key, or the write fails.
         val newData = storySummaryListDbRef.push()
-        if (newData.key() == null) return null
+        if (newData.key == null) return null
         val heroKey = character.key ?: return null
         val response = StoryDetailsSummaryNodeResponse(
             heroKey = heroKey,
@@ -299,11 +299,11 @@ class FirebaseDatabase {
         )
         val isSuccess = suspendCancellableCoroutine<Boolean> {
             val listener = ValueCheckListenerSecond(ng.i_2(it))
-            newData.write(response, listener)
+            newData.setValue(response, listener)
         }
         if (isSuccess == false) return null
         return StoryDetailsSummary(
-            key = newData.key()!!,
+            key = newData.key!!,
             heroKey = response.heroKey,
             finished = response.finished,
             lActivStamp = response.lactivStamp,
@@ -332,10 +332,10 @@ class FirebaseDatabase {
             val newData = optionsDbRef.push()
             // Returning here leaves the old options already removed and any earlier new ones
             // written.
-            if (newData.key() == null) return false
+            if (newData.key == null) return false
             val isSuccess = suspendCancellableCoroutine<Boolean> { cr ->
                 val listener = ValueCheckListenerAlt(ng.i_2(cr))
-                newData.write(it, listener)
+                newData.setValue(it, listener)
             }
             allSaved = allSaved and isSuccess
         }
@@ -366,7 +366,7 @@ class FirebaseDatabase {
 
     @Throws(Exception::class)
     suspend fun getActors(userId: String): ArrayList<CharacterEntry> {
-        val dbRef = DbExtensions.database().rootRef()
+        val dbRef = DbExtensions.database().reference
             .child("users")
             .child(userId)
             .child("actors")
@@ -478,7 +478,7 @@ class FirebaseDatabase {
             storySummaryListRef(userId).child(storyKey)
         )
         removeValueAwait(
-            DbExtensions.database().rootRef().child("users")
+            DbExtensions.database().reference.child("users")
                 .child(userId)
                 .child("story")
                 .child(storyKey)
@@ -497,7 +497,7 @@ class FirebaseDatabase {
         val dbRef = storySummaryListRef(userId).child(storyKey)
         val update = data.copy(finished = finished, lactivStamp = lactivStamp)
         return suspendCancellableCoroutine {
-            dbRef.write(update, ValueCheckListenerSecond(ng.i_2(it)))
+            dbRef.setValue(update, ValueCheckListenerSecond(ng.i_2(it)))
         }
     }
 

@@ -579,8 +579,8 @@ class MainViewModel(
 
         val key = getDayKey()
         val currentCount = database.getCurrentAttemptsForDay(userId, key)
-        Firebase.database.rootRef().child("users").child(userId).child("daily_gen_counts").child(key)
-            .write(currentCount + 1, null)
+        Firebase.database.reference.child("users").child(userId).child("daily_gen_counts").child(key)
+            .setValue(currentCount + 1, null)
     }
 
     suspend fun onDailyLimitReached() {
@@ -682,10 +682,10 @@ class MainViewModel(
                 System.currentTimeMillis()
             )
             val node = reference.push()
-            if (node.key() == null) {
+            if (node.key == null) {
                 continuation.resume(null)
             } else {
-                node.write(data, TimestampedWriteListener(ng.i_2(continuation), node, finalResponse, contextNode))
+                node.setValue(data, TimestampedWriteListener(ng.i_2(continuation), node, finalResponse, contextNode))
             }
         }
 

@@ -77,7 +77,7 @@ class FirebaseDatabaseTest {
             await {
                 suspendCancellableCoroutine<FirebaseDatabase.StoryLineItem?> {
                     val node = FirebaseDatabase.linesRef(uid, key).push()
-                    node.write(FirebaseDatabase.StoryLineNodeResponse(line, "sum $line", stamp),
+                    node.setValue(FirebaseDatabase.StoryLineNodeResponse(line, "sum $line", stamp),
                         TimestampedWriteListener(ng.i_2(it), node, line, "sum $line"))
                 }
             }!!
@@ -109,7 +109,7 @@ class FirebaseDatabaseTest {
     @Test
     fun dailyAttemptsCountFromZero() {
         assertEquals(0, await { database.getCurrentAttemptsForDay(uid, "2024115") })
-        DbExtensions.database().rootRef().child("users/$uid/daily_gen_counts/2024115").write(2, null)
+        DbExtensions.database().reference.child("users/$uid/daily_gen_counts/2024115").setValue(2, null)
         assertEquals(2, await { database.getCurrentAttemptsForDay(uid, "2024115") })
     }
 

@@ -66,10 +66,10 @@ class MainViewModelTest {
         fail("not reached")
     }
 
-    private fun node(path: String) = tree.rootRef().child("users/$uid/$path")
+    private fun node(path: String) = tree.reference.child("users/$uid/$path")
 
     private fun summary(key: String, stamp: Long) =
-        node("story_summary_list/$key").write(FirebaseDatabase.StoryDetailsSummaryNodeResponse("knight", false, stamp, "drma"), null)
+        node("story_summary_list/$key").setValue(FirebaseDatabase.StoryDetailsSummaryNodeResponse("knight", false, stamp, "drma"), null)
 
     private fun lines(vm: MainViewModel) = vm.uiState.value.storyLines.filterIsInstance<StoryItem.StoryTextItem>().map { it.line }
 
@@ -90,7 +90,7 @@ class MainViewModelTest {
 
     @Test
     fun charactersListHasBuiltInsTilesAndTheUsersActors() {
-        node("actors/a1").write(FirebaseDatabase.ProUserActorResponse("Mia", null), null)
+        node("actors/a1").setValue(FirebaseDatabase.ProUserActorResponse("Mia", null), null)
         val vm = viewModel()
         until { vm.storyFlow.value.actors.any { it.userActor != null } }
         val actors = vm.storyFlow.value.actors
@@ -139,7 +139,7 @@ class MainViewModelTest {
 
     @Test
     fun freeUserAtTheDailyLimitGetsThePopupAndNoNewStory() {
-        node("daily_gen_counts/${dayKey()}").write(3, null)
+        node("daily_gen_counts/${dayKey()}").setValue(3, null)
         val vm = viewModel()
         vm.getStoryDetails(null, knight, StoryType.DRAMA)
         until(Duration.ofMillis(100)) { vm.uiState.value.showCannotGenerateTodayAnymorePopup }
@@ -149,7 +149,7 @@ class MainViewModelTest {
     @Test
     fun deletingAStoryRemovesSummaryAndStory() {
         summary("s1", 1)
-        node("story/s1/lines/l1").write(FirebaseDatabase.StoryLineNodeResponse("x", "y", 1), null)
+        node("story/s1/lines/l1").setValue(FirebaseDatabase.StoryLineNodeResponse("x", "y", 1), null)
         val vm = viewModel()
         vm.viewModelScope.launch(block = DeleteStoryCoroutine(vm, uid, "s1"))
         until { tree.read(listOf("users", uid, "story_summary_list", "s1")) == null && tree.read(listOf("users", uid, "story", "s1")) == null }
