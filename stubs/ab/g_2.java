@@ -12,12 +12,12 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** Updater.set(value, block): nodes are not built, so nothing is set. */
     /** CardDefaults.cardColors(containerColor): the content color stays unspecified (0). */
     public static i0.g0 e(long containerColor, k0.h_2 composer, int changed, int mask) {
         return new i0.g0(containerColor, 0L);
     }
 
+    /** Updater.set(value, block): nodes are not built, so nothing is set. */
     public static void z(k0.h_2 composer, Object value, Object setter) {
     }
 

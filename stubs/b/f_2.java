@@ -18,12 +18,12 @@ public final class f_2 {
         composer.e(-361453782);
         Object slot = composer.f();
         if (slot == k0.h_2.a_2.a) {
-            slot = new Handler(owner((Context) composer.G(androidx.compose.ui.platform.b0_2.b_4)));
+            slot = new BackCallback(owner((Context) composer.G(androidx.compose.ui.platform.b0_2.b_4)));
             composer.z(slot);
         }
-        Handler handler = (Handler) slot;
-        handler.onBack = onBack;
-        handler.setEnabled((mask & 1) != 0 || enabled);
+        BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        callback.setEnabled((mask & 1) != 0 || enabled);
         composer.C();
     }
 
@@ -38,11 +38,11 @@ public final class f_2 {
         return null;
     }
 
-    private static final class Handler extends OnBackPressedCallback implements RememberObserver {
+    private static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
         private final OnBackPressedDispatcherOwner owner;
         dg.a_2<?> onBack;
 
-        Handler(OnBackPressedDispatcherOwner owner) {
+        BackCallback(OnBackPressedDispatcherOwner owner) {
             super(true);
             this.owner = owner;
         }

@@ -7,15 +7,15 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class u0_2<E> extends AbstractSet<E> {
-    private final Set<E> element;
+    private final Set<E> singleton;
 
     public u0_2(E element) {
-        this.element = Collections.singleton(element);
+        this.singleton = Collections.singleton(element);
     }
 
     @Override
     public Iterator<E> iterator() {
-        return element.iterator();
+        return singleton.iterator();
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class u0_2<E> extends AbstractSet<E> {
 
     @Override
     public boolean contains(Object o) {
-        return element.contains(o);
+        return singleton.contains(o);
     }
 }

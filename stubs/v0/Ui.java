@@ -37,7 +37,7 @@ public final class Ui {
         }
     }
 
-    /** A node showing text (may be null) whose content is clickable through onClick when enabled. */
+    /** A node showing text (may be null); its modifier's clickables make the text clickable. */
     public static void text(k0.h_2 composer, f_2 modifier, String text) {
         startNode(composer, modifier);
         if (text != null) {
