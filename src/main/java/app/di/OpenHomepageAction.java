@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
+
 public final class OpenHomepageAction extends eg.l_2 implements dg.a_2 {
   public final Context context;
 
@@ -24,8 +26,7 @@ public final class OpenHomepageAction extends eg.l_2 implements dg.a_2 {
     }
     if (data != null) {
       Intent intent = new Intent("android.intent.action.VIEW", data);
-      Object obj = u2.a_2.a;
-      u2.a_2.a_3.b(context, intent, null);
+      ContextCompat.startActivity(context, intent, null);
     }
     return rf.l_2.a;
   }

@@ -15,8 +15,9 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.fragment.app.a1_2;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.dramemex.characterai.subscriptions.MainViewModel;
@@ -629,14 +630,14 @@ public final class MainActivity extends InjectableActivity {
             eg.k_2.e(decorView, "window.decorView");
             // Each of these three decor view values is set to this activity only when it is empty.
             // Values already present are kept.
-            if (o0_2.a(decorView) == null) {
-                o0_2.b(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (p0_2.a(decorView) == null) {
-                p0_2.b(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (i4.e.a(decorView) == null) {
-                i4.e.b(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView, b.h_2.a);
         }
