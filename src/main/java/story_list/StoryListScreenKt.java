@@ -67,7 +67,7 @@ import app.story2.StoryListState;
 import app.story2.StoryRecencyComparator;
 import app.story2.UserActor;
 
-import sf.n;
+import kotlin.collections.CollectionsKt;
 
 import v.d1_2;
 import v.e$f;
@@ -258,7 +258,7 @@ public final class StoryListScreenKt {
                     // against storyId with StoryKeyMatcher and re-sorted with
                     // StoryRecencyComparator before being published.
                     ArrayList list = sf.p_2.W0((Collection) ((StoryListState) stateFlow.getValue()).stories);
-                    n.x0(list, new StoryKeyMatcher(storyId));
+                    CollectionsKt.removeAll(list, new StoryKeyMatcher(storyId));
                     // Mask 6 keeps the second and third fields and replaces only the story list.
                     // The local list therefore changes before DeleteStoryCoroutine is created on
                     // the next line.

@@ -25,7 +25,7 @@ public final class StoryLayoutMeasurer extends eg.l_2 implements dg.q_2 {
         eg.k_2.f(measureScope, "$this$layout");
         eg.k_2.f(measurable, "measurable");
         n1.r0_2 placeable = measurable.v(constraints);
-        return measureScope.u0(placeable.d_4, placeable.e, sf.s_2.d,
+        return measureScope.u0(placeable.d_4, placeable.e, kotlin.collections.MapsKt.emptyMap(),
                 new PlaceableLayoutBlock(placeable));
     }
 

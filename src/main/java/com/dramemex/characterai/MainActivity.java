@@ -393,7 +393,7 @@ public final class MainActivity extends InjectableActivity {
                             if (current != null) {
                                 int destinationConstant = e4.t_2.l;
                                 // Selected when any destination in the current hierarchy has this item's route
-                                Iterator iterator = lg.j_2.t0(current, e4.s_2.e).iterator();
+                                Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(current, e4.s_2.e).iterator();
                                 // The loop stops at the first destination in the hierarchy whose
                                 // route matches. Reaching the end leaves selected false.
                                 while (true) {
@@ -851,7 +851,7 @@ public final class MainActivity extends InjectableActivity {
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
         // The view model is resolved through the activity's store, default factory and creation
         // extras. Each is read from the activity only when its provider is called.
-        viewModelDelegate = new i0_2<>(eg.z_2.a(MainViewModel.class), new ViewModelStoreProvider(this), factoryProvider,
+        viewModelDelegate = new i0_2<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), factoryProvider,
                 new CreationExtrasProvider(this));
         tabs = hb.a_2.X(new NavItem[]{NavItem.CharacterItem.INSTANCE, NavItem.StoryListItem.INSTANCE});
     }
