@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of Kotlin helpers (ResultKt.throwOnFailure, CollectionsKt.listOf,
 // BundleKt.bundleOf): hands on to the real ones. Its Compose members: d the cache of the
 // Outlined.KeyboardArrowLeft icon, g0 rememberScrollState, p0 Modifier.verticalScroll (a plain element:
-// nothing scrolls, as nothing is measured).
+// nothing scrolls, as nothing is measured); its Navigation member: Z navOptions.
 package hb;
 
 import android.os.Bundle;

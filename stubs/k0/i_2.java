@@ -287,7 +287,7 @@ public class i_2 implements app.firebase.bridge.h_2 {
     public void h() {
     }
 
-    /** disableReusing-like flag the node code clears; nothing to do. */
+    /** Clears x, as the node code does once a node is started. */
     @Override
     public void s() {
         x = false;
