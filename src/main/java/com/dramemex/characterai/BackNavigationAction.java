@@ -1,7 +1,7 @@
 package com.dramemex.characterai;
 
 /**
- * Click action that TopAppBarLambda attaches to the element shown while showLoading is true.
+ * Click action of the back arrow that TopAppBarLambda shows while showBackButton is true.
  */
 public final class BackNavigationAction extends eg.l_2 implements dg.a_2 {
     public final e4.k_2 navController;

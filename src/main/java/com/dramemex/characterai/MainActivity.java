@@ -792,14 +792,14 @@ public final class MainActivity extends InjectableActivity {
      * value; content is passed through as the body.
      */
     public final void Scaffold(e4.k_2 navController, dg.q_2<? super j1_2, ? super k0.h_2, ? super Integer, ?> content,
-            boolean flag, k0.h_2 parentComposer, int changed) {
+            boolean showBackButton, k0.h_2 parentComposer, int changed) {
         eg.k_2.f(navController, "navController");
         eg.k_2.f(content, "content");
         k0.i_2 composer = parentComposer.p(-1572336756);
-        BillingState value = (BillingState) c0.g_2.q(getViewModel().configState, composer).getValue();
+        BillingState billingState = (BillingState) c0.g_2.q(getViewModel().configState, composer).getValue();
         Context context = (Context) composer.G(androidx.compose.ui.platform.b0_2.b_4);
         q1_2.a(null, null,
-                r0.b_2.b(composer, -1301134383, new ThemedScaffoldContent(flag, navController, value, this, context)),
+                r0.b_2.b(composer, -1301134383, new ThemedScaffoldContent(showBackButton, navController, billingState, this, context)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer, 384,
                 changed << 18 & 0x1c00000, 131067);
         a2_2 recomposeScope = composer.U();
@@ -809,7 +809,7 @@ public final class MainActivity extends InjectableActivity {
                 public final Object E0(Object o2, Object o3) {
                     k0.h_2 nextComposer = (k0.h_2) o2;
                     ((Number) o3).intValue();
-                    MainActivity.this.Scaffold(navController, content, flag, nextComposer, changed | 1);
+                    MainActivity.this.Scaffold(navController, content, showBackButton, nextComposer, changed | 1);
                     return rf.l_2.a;
                 }
 

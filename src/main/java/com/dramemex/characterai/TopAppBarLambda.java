@@ -21,19 +21,19 @@ import v.s1_2;
 import v.x1_2;
 
 /**
- * Top bar content. A leading row holds the element shown during loading, and a trailing row holds
+ * Top bar content. A leading row holds the back arrow, and a trailing row holds
  * the pro icon, the chat icon and TopBarActions.
  */
 public final class TopAppBarLambda extends eg.l_2 implements dg.q_2 {
-    public final boolean showLoading;
+    public final boolean showBackButton;
     public final e4.k_2 navController;
     public final BillingState subscriptionState;
     public final MainActivity activity;
     public final Context context;
 
-    public TopAppBarLambda(boolean showLoading, e4.k_2 navController, BillingState subscriptionState, MainActivity activity, Context context) {
+    public TopAppBarLambda(boolean showBackButton, e4.k_2 navController, BillingState subscriptionState, MainActivity activity, Context context) {
         super(3);
-        this.showLoading = showLoading;
+        this.showBackButton = showBackButton;
         this.navController = navController;
         this.subscriptionState = subscriptionState;
         this.activity = activity;
@@ -85,9 +85,9 @@ public final class TopAppBarLambda extends eg.l_2 implements dg.q_2 {
             ab.g_2.z(composer, layoutDirection, setLayoutDirection);
             p1.g_2$a_2$e setViewConfiguration = p1.g_2.a_2.g;
             androidx.activity.result.k_2.k(0, content, androidx.activity.result.k_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1085107753);
-            // The leading element exists only while showLoading is true. Clicking it runs
+            // The back arrow exists only while showBackButton is true. Clicking it runs
             // BackNavigationAction.
-            if (this.showLoading) {
+            if (this.showBackButton) {
                 c1_2.b(z0_2.v(), s0_2.P(s.t_2.d(x1_2.d(modifier, 1.0f), new BackNavigationAction(this.navController)), 16, 0.0f, 2), 0L, composer, 48, 8);
             }
             composer.C();
