@@ -788,7 +788,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /**
-     * Screen scaffold. ThemedScaffoldContent builds the top bar from the current configState
+     * Screen scaffold. ScaffoldTopBar builds the top bar from the current configState
      * value; content is passed through as the body.
      */
     public final void Scaffold(e4.k_2 navController, dg.q_2<? super j1_2, ? super k0.h_2, ? super Integer, ?> content,
@@ -799,7 +799,7 @@ public final class MainActivity extends InjectableActivity {
         BillingState billingState = (BillingState) c0.g_2.q(getViewModel().configState, composer).getValue();
         Context context = (Context) composer.G(androidx.compose.ui.platform.b0_2.b_4);
         q1_2.a(null, null,
-                r0.b_2.b(composer, -1301134383, new ThemedScaffoldContent(showBackButton, navController, billingState, this, context)),
+                r0.b_2.b(composer, -1301134383, new ScaffoldTopBar(showBackButton, navController, billingState, this, context)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer, 384,
                 changed << 18 & 0x1c00000, 131067);
         a2_2 recomposeScope = composer.U();

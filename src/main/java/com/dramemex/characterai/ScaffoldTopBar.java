@@ -9,17 +9,17 @@ import app.story2.BillingState;
 import v.x1_2;
 
 /**
- * Top bar slot of the scaffold: a bar 48 high in purple_500. Its content is TopBarContent, given
+ * Top bar slot of the scaffold: a bar 48 high in purple_500. Its content is TopAppBarLambda, given
  * the same back button flag, controller, billing state, activity and context.
  */
-public final class ThemedScaffoldContent extends eg.l_2 implements dg.p_2 {
+public final class ScaffoldTopBar extends eg.l_2 implements dg.p_2 {
     public final boolean showBackButton;
     public final e4.k_2 navController;
     public final BillingState billingState;
     public final MainActivity activity;
     public final Context context;
 
-    public ThemedScaffoldContent(boolean showBackButton, e4.k_2 navController, BillingState billingState, MainActivity activity,
+    public ScaffoldTopBar(boolean showBackButton, e4.k_2 navController, BillingState billingState, MainActivity activity,
             Context context) {
         super(2);
         this.showBackButton = showBackButton;
