@@ -546,7 +546,7 @@ public final class MainActivity extends InjectableActivity {
         ng.b0_2 scope;
         w5.i_2 state;
         // Both button actions get the same pager state and the remembered scope.
-        OnboardingScreens.showNavigationButtons(new PagerScrollToNext(state = pagerState, scope = coroutineScope),
+        OnboardingScreens.showNavigationButtons(new PagerScrollToPrevious(state = pagerState, scope = coroutineScope),
                 new PagerAdvanceAction(state, this, scope, flag, navController), canGoBack, composer, 0, 0);
         List<NavItem> pages = tabs;
         // Page count equals tabs.size(), so adding a tab adds an onboarding page. Pages past index

@@ -4,11 +4,11 @@ import a1.z0_2;
 
 import ng.b0_2;
 
-public final class PagerScrollToNext extends eg.l_2 implements dg.a_2 {
+public final class PagerScrollToPrevious extends eg.l_2 implements dg.a_2 {
     public final w5.i_2 pagerState;
     public final b0_2 scope;
 
-    public PagerScrollToNext(w5.i_2 pagerState, b0_2 scope) {
+    public PagerScrollToPrevious(w5.i_2 pagerState, b0_2 scope) {
         super(0);
         this.pagerState = pagerState;
         this.scope = scope;
