@@ -253,15 +253,15 @@ public final class MainActivity extends InjectableActivity {
      * changes it to "subscriptions". Each branch passes its own action object along with the
      * route.
      */
-    public static final void navigateToNextTab(MainActivity activity, boolean flag, x_2 navController) {
+    public static final void navigateToNextTab(MainActivity activity, boolean subscribed, x_2 navController) {
         String targetRoute = "character";
         dg.l_2 navigationAction;
-        if (flag) {
+        if (subscribed) {
             activity.getClass();
             Log.d("NAV_ARTIST", "navigating to story list");
             navigationAction = NavigateToStartAction.INSTANCE;
         } else {
-            // With flag false, sharedPrefs must be injected first. A null field ends in a throw
+            // With subscribed false, sharedPrefs must be injected first. A null field ends in a throw
             // before any navigation.
             if (activity.sharedPrefs == null) {
                 eg.k_2.l("sharedPrefs");
@@ -455,11 +455,11 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /**
-     * Onboarding pager with one page per tab plus back, forward and finish buttons. flag is the
-     * subscribed value from StartScreen; it is only forwarded to the actions that leave
+     * Onboarding pager with one page per tab plus back, forward and finish buttons. subscribed is
+     * the value from StartScreen; it is only forwarded to the actions that leave
      * onboarding.
      */
-    public final void ArtistPager(boolean flag, x_2 navController, k0.h_2 parentComposer, int changed) {
+    public final void ArtistPager(boolean subscribed, x_2 navController, k0.h_2 parentComposer, int changed) {
         k0.i_2 composer = parentComposer.p(713195824);
         composer.e(773894976);
         // The coroutine scope is created once and stored in the composition. Page jobs launched
@@ -543,19 +543,17 @@ public final class MainActivity extends InjectableActivity {
         composer.e(2058660585);
         // Going back is offered on every page except the first.
         boolean canGoBack = pagerState.j() != 0;
-        ng.b0_2 scope;
-        w5.i_2 state;
         // Both button actions get the same pager state and the remembered scope.
-        OnboardingScreens.showNavigationButtons(new PagerScrollToPrevious(state = pagerState, scope = coroutineScope),
-                new PagerAdvanceAction(state, this, scope, flag, navController), canGoBack, composer, 0, 0);
+        OnboardingScreens.showNavigationButtons(new PagerScrollToPrevious(pagerState, coroutineScope),
+                new PagerAdvanceAction(pagerState, this, coroutineScope, subscribed, navController), canGoBack, composer, 0, 0);
         List<NavItem> pages = tabs;
         // Page count equals tabs.size(), so adding a tab adds an onboarding page. Pages past index
         // 1 render empty (see PagerOnboardingPage).
-        w5.b_2.a(pages.size(), x1_2.h(x1_2.d(modifierCompanion, 0.9F)), state, false, 0.0F, null, null, null, null, false,
+        w5.b_2.a(pages.size(), x1_2.h(x1_2.d(modifierCompanion, 0.9F)), pagerState, false, 0.0F, null, null, null, null, false,
                 r0.b_2.b(composer, 406039345, new PagerOnboardingPage(isPro)), composer, 48, 6, 1016);
         // Receives the page count and the current page, and gets PagerFinishAction for its click.
-        OnboardingScreens.showForwardButton(pages.size(), state.j(),
-                new PagerFinishAction(state, this, scope, flag, navController), composer, 0, 0);
+        OnboardingScreens.showForwardButton(pages.size(), pagerState.j(),
+                new PagerFinishAction(pagerState, this, coroutineScope, subscribed, navController), composer, 0, 0);
         a6.b_2.f(composer, false, true, false, false);
         composer.R(false);
         composer.R(true);
@@ -569,10 +567,7 @@ public final class MainActivity extends InjectableActivity {
                     k0.h_2 nextComposer = (k0.h_2) o4;
                     ((Number) o5).intValue();
                     int nextChanged = changed | 1;
-                    int stable = MainActivity.START_PAGE;
-                    boolean flagValue = flag;
-                    x_2 controllerValue = navController;
-                    MainActivity.this.ArtistPager(flagValue, controllerValue, nextComposer, nextChanged);
+                    MainActivity.this.ArtistPager(subscribed, navController, nextComposer, nextChanged);
                     return rf.l_2.a;
                 }
 

@@ -20,15 +20,15 @@ public final class PagerAdvanceAction extends eg.l_2 implements dg.a_2 {
     public final w5.i_2 pagerState;
     public final MainActivity activity;
     public final b0_2 scope;
-    public final boolean flag;
+    public final boolean subscribed;
     public final x_2 navController;
 
-    public PagerAdvanceAction(w5.i_2 pagerState, MainActivity activity, b0_2 scope, boolean flag, x_2 navController) {
+    public PagerAdvanceAction(w5.i_2 pagerState, MainActivity activity, b0_2 scope, boolean subscribed, x_2 navController) {
         super(0);
         this.pagerState = pagerState;
         this.activity = activity;
         this.scope = scope;
-        this.flag = flag;
+        this.subscribed = subscribed;
         this.navController = navController;
     }
 
@@ -44,7 +44,7 @@ public final class PagerAdvanceAction extends eg.l_2 implements dg.a_2 {
             z0_2.x(scope, null, 0, job, 3);
         } else {
             // Last page: leave onboarding and remember that it was completed
-            MainActivity.navigateToNextTab(narrowActivity, flag, navController);
+            MainActivity.navigateToNextTab(narrowActivity, subscribed, navController);
             MainViewModel viewModel = narrowActivity.getViewModel();
             // The save runs on a scope from the view model, not the pager scope, and is launched
             // after navigation was requested.

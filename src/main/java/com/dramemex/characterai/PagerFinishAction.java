@@ -20,15 +20,15 @@ public final class PagerFinishAction extends eg.l_2 implements dg.a_2 {
     public final w5.i_2 pagerState;
     public final MainActivity activity;
     public final b0_2 scope;
-    public final boolean flag;
+    public final boolean subscribed;
     public final x_2 navController;
 
-    public PagerFinishAction(w5.i_2 pagerState, MainActivity activity, b0_2 scope, boolean flag, x_2 navController) {
+    public PagerFinishAction(w5.i_2 pagerState, MainActivity activity, b0_2 scope, boolean subscribed, x_2 navController) {
         super(0);
         this.pagerState = pagerState;
         this.activity = activity;
         this.scope = scope;
-        this.flag = flag;
+        this.subscribed = subscribed;
         this.navController = navController;
     }
 
@@ -44,7 +44,7 @@ public final class PagerFinishAction extends eg.l_2 implements dg.a_2 {
         } else {
             MainViewModel viewModel = narrowActivity.getViewModel();
             z0_2.x(g2_2.E(viewModel), null, 0, new OnboardingSaveJob(viewModel, null), 3);
-            MainActivity.navigateToNextTab(narrowActivity, flag, navController);
+            MainActivity.navigateToNextTab(narrowActivity, subscribed, navController);
         }
         return rf.l_2.a;
     }
