@@ -35,7 +35,7 @@ suspend fun MainViewModel.createActorUploadCoroutine(
         )
         // when database saved successfully
         if(didSave) {
-            addStoryItemToState(characterAiId, newId, null)
+            addActorToState(characterAiId, newId, null)
         } else {
             setPopupFlag(true)
             popupState.value = popupState.value.copy(isLoading = false)
@@ -118,7 +118,7 @@ suspend fun MainViewModel.createActorUploadCoroutine(
         actorKey = uniqueUploadId
     )
     if(didSave) {
-        addStoryItemToState(characterAiId, uniqueUploadId, url)
+        addActorToState(characterAiId, uniqueUploadId, url)
         return
     }
     // Reached only when the save returned false.

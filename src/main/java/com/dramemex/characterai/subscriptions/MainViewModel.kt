@@ -553,17 +553,17 @@ class MainViewModel(
         ).also { Log.d("PROMPT", it.messages.toString()) }
     }
 
-    fun addStoryItemToState(userId: String, storyId: String, text: String?) {
+    fun addActorToState(name: String, actorKey: String, imageUrl: String?) {
         val newItemIndex = 0
-        val storyLines =
+        val actors =
             storyFlow.value.actors.toMutableList()
         val actorItem = CharacterEntry(
             null,
-            UserActor(userId, newItemIndex, userId, storyId, text, false, true, false)
+            UserActor(name, newItemIndex, name, actorKey, imageUrl, false, true, false)
         )
-        storyLines.add(newItemIndex, actorItem)
-        storyFlow.value = storyFlow.value.copy(actors = storyLines,
-            selectedCharacter = storyLines[newItemIndex])
+        actors.add(newItemIndex, actorItem)
+        storyFlow.value = storyFlow.value.copy(actors = actors,
+            selectedCharacter = actors[newItemIndex])
         popupState.value =
             popupState.value.copy(isCreated = true, isLoading = false)
     }
