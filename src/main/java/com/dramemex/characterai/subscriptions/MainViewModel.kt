@@ -215,7 +215,7 @@ class MainViewModel(
 
     suspend fun loadStoryDetails() {
         try {
-            val quotes = StoryActor.values().asList().sortedWith(compareBy { it.isPro })
+            val builtInActors = StoryActor.values().asList().sortedWith(compareBy { it.isPro })
                 .filter { if (!it.isPro) true else sharedPrefs.isPro() }.map {
                     CharacterEntry(it, null)
                 }.toMutableList().apply {
@@ -226,19 +226,19 @@ class MainViewModel(
             storyFlow.value =
                 storyFlow.value.copy(
                     themes = StoryType.values().asList().filter { if (!it.isPro) true else sharedPrefs.isPro() },
-                    actors = quotes,
-                    selectedCharacter = quotes[0]
+                    actors = builtInActors,
+                    selectedCharacter = builtInActors[0]
                 )
 
             val userId = userIdProvider.getUserId()
                 ?: throw Exception("User ID was null when getting story details")
 
-            val initialStateSummaries = database.getActors(userId)
-            if (initialStateSummaries.isNotEmpty()) {
-                storyFlow.value = storyFlow.value.copy(actors = quotes + initialStateSummaries)
+            val userActors = database.getActors(userId)
+            if (userActors.isNotEmpty()) {
+                storyFlow.value = storyFlow.value.copy(actors = builtInActors + userActors)
                 if (configState.value.isProUser == true) {
                     storyFlow.value =
-                        storyFlow.value.copy(selectedCharacter = (quotes + initialStateSummaries)[0])
+                        storyFlow.value.copy(selectedCharacter = (builtInActors + userActors)[0])
                 }
             }
         } catch (e: Exception) {
