@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package com.dramemex.characterai.utils
 
 import android.app.Activity
