@@ -7,7 +7,7 @@ import app.story2.CharacterEntry
 import app.story2.StoryOption
 import app.story2.UserActor
 import com.dramemex.characterai.fb_database.FirebaseDatabase.StoryType
-import com.dramemex.characterai.subscriptions.SummaryDateComparator
+import com.dramemex.characterai.subscriptions.StoryLineStampComparator
 import dbext.DbExtensions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +85,7 @@ class FirebaseDatabaseTest {
         assertEquals(listOf("First", "sum First"), listOf(written[0].line, written[0].summary))
         val lines = await { database.getStoryLines(uid, key) }
         assertEquals(written.map { it.key }, lines.map { it.key })
-        assertEquals(listOf("Second", "First"), lines.sortedWith(SummaryDateComparator()).map { it.line })
+        assertEquals(listOf("Second", "First"), lines.sortedWith(StoryLineStampComparator()).map { it.line })
     }
 
     @Test

@@ -3,9 +3,9 @@ package com.dramemex.characterai.subscriptions
 import com.dramemex.characterai.fb_database.FirebaseDatabase
 import java.util.Comparator
 
-class SummaryDateComparator<T> : Comparator<T> {
+class StoryLineStampComparator<T> : Comparator<T> {
     /**
-     * Sorts ascending by timeStamp; any element that is not a StoryLineItem makes the cast throw
+     * Sorts ascending by stamp; any element that is not a StoryLineItem makes the cast throw
      * ClassCastException.
      */
     override fun compare(p0: T, p1: T): Int {
