@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database's DatabaseReference (R8 name kc.d_2): b is getKey. The
-// reference itself is clouddb.NodeRef (the name the Kotlin code uses), which extends this class.
+// reference itself is com.google.firebase.database.DatabaseReference, which extends this class.
 package kc;
 
 public abstract class d_2 {

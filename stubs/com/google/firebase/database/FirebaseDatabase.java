@@ -1,10 +1,8 @@
 // Stand-in for the Firebase Realtime Database (a server that cannot be had here): one in-memory JSON tree
-// for the process. rootRef() is the reference to its root (clouddb.NodeRef); writes and reads go through
+// for the process. rootRef() (getReference) is the reference to its root; writes and reads go through
 // the references. A test may set failReads (failWrites) to make every read (write) report that message as a
 // DatabaseError.
 package com.google.firebase.database;
-
-import clouddb.NodeRef;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -32,8 +30,8 @@ public final class FirebaseDatabase {
         return instance;
     }
 
-    public NodeRef rootRef() {
-        return new NodeRef(this, Collections.emptyList());
+    public DatabaseReference rootRef() {
+        return new DatabaseReference(this, Collections.emptyList());
     }
 
     /** Empties the tree and clears failReads and failWrites (tests). */

@@ -1,8 +1,8 @@
 package com.dramemex.characterai.fb_database
 
-import clouddb.TypeHint
+import com.google.firebase.database.GenericTypeIndicator
 
 /**
  * Passed to getValue so the daily count node is read as an Int.
  */
-class CurrentAttemptsParser : TypeHint<Int>()
+class CurrentAttemptsParser : GenericTypeIndicator<Int>()

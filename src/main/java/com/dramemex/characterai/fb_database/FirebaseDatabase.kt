@@ -1,9 +1,9 @@
 package com.dramemex.characterai.fb_database
 
 import androidx.annotation.Keep
-import clouddb.IgnoreExtra
-import clouddb.NodeError
-import clouddb.NodeRef
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.IgnoreExtraProperties
 import dbext.DbExtensions
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -47,14 +47,14 @@ class FirebaseDatabase {
         val ends: Boolean,
     )
 
-    @IgnoreExtra
+    @IgnoreExtraProperties
     @Keep
     data class ProUserActorResponse(
         val name: String = "",
         val imageUrl: String? = null
     )
 
-    @IgnoreExtra
+    @IgnoreExtraProperties
     @Keep
     data class StoryLineNodeResponse(
         val line: String = "",
@@ -62,7 +62,7 @@ class FirebaseDatabase {
         val timeStamp: Long = 0
     )
 
-    @IgnoreExtra
+    @IgnoreExtraProperties
     @Keep
     data class StoryOptionNodeResponse(
         val line: String = "",
@@ -73,7 +73,7 @@ class FirebaseDatabase {
      * Every field has a default, so Kotlin gives this class a no-argument constructor and absent
      * fields read as these values, including an ACTION_ADVENTURE type.
      */
-    @IgnoreExtra
+    @IgnoreExtraProperties
     @Keep
     data class StoryDetailsSummaryNodeResponse(
         val heroKey: String = "",
@@ -196,7 +196,7 @@ class FirebaseDatabase {
 
     companion object {
 
-        fun linesRef(userId: String, storyKey: String): NodeRef {
+        fun linesRef(userId: String, storyKey: String): DatabaseReference {
             return DbExtensions.database().rootRef()
                 .child("users")
                 .child(userId)
@@ -205,7 +205,7 @@ class FirebaseDatabase {
                 .child("lines")
         }
 
-        fun optionsRef(userId: String, storyKey: String): NodeRef {
+        fun optionsRef(userId: String, storyKey: String): DatabaseReference {
             return DbExtensions.database().rootRef()
                 .child("users")
                 .child(userId)
@@ -214,7 +214,7 @@ class FirebaseDatabase {
                 .child("options")
         }
 
-        fun storySummaryListRef(userId: String): NodeRef {
+        fun storySummaryListRef(userId: String): DatabaseReference {
             return DbExtensions.database().rootRef()
                 .child("users")
                 .child(userId)
@@ -224,7 +224,7 @@ class FirebaseDatabase {
         /**
          * Writes null to the node and suspends until ValueCheckListener resumes the continuation.
          */
-        suspend fun removeValueAwait(dbRef: NodeRef) {
+        suspend fun removeValueAwait(dbRef: DatabaseReference) {
             suspendCancellableCoroutine<Unit> {
                 val listener = ValueCheckListener(ng.i_2(it))
                 dbRef.write(null, listener)
@@ -248,8 +248,8 @@ class FirebaseDatabase {
                 .child(actorKey)
             val userActor = ProUserActorResponse(name, imageUrl)
             return suspendCancellableCoroutine {
-                userRef.write(userActor, object : NodeRef.WriteListener {
-                    override fun onComplete(error: NodeError?, ref: NodeRef) {
+                userRef.write(userActor, object : DatabaseReference.CompletionListener {
+                    override fun onComplete(error: DatabaseError?, ref: DatabaseReference) {
                         if (error == null) {
                             it.resume(true)
                         } else {

@@ -1,9 +1,9 @@
 package com.dramemex.characterai.fb_database
 
-import clouddb.TypeHint
+import com.google.firebase.database.GenericTypeIndicator
 
 /**
  * Passed to getValue so a single summary node is read as StoryDetailsSummaryNodeResponse.
  */
 class StoryDetailsSummaryNodeParser :
-    TypeHint<FirebaseDatabase.StoryDetailsSummaryNodeResponse>()
+    GenericTypeIndicator<FirebaseDatabase.StoryDetailsSummaryNodeResponse>()

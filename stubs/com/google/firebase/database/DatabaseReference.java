@@ -1,54 +1,51 @@
-// Stand-in for Firebase Realtime Database's DatabaseReference under the name the Kotlin code uses
-// (clouddb.NodeRef; R8 name kc.d_2): a path into the in-memory tree of
-// com.google.firebase.database.FirebaseDatabase. push() keys come from PushIdGenerator; write and
-// single-value reads call their listeners on the main thread.
-package clouddb;
+// Stand-in for Firebase Realtime Database's DatabaseReference (R8 name kc.d_2): a path into the in-memory
+// tree of FirebaseDatabase. push() keys come from PushIdGenerator; write (setValue) and single-value reads
+// call their listeners on the main thread.
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import app.util.pushid.PushIdGenerator;
 
-import com.google.firebase.database.FirebaseDatabase;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class NodeRef extends kc.d_2 {
+public class DatabaseReference extends kc.d_2 {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final FirebaseDatabase database;
     private final List<String> path;
 
-    public NodeRef(FirebaseDatabase database, List<String> path) {
+    public DatabaseReference(FirebaseDatabase database, List<String> path) {
         this.database = database;
         this.path = Collections.unmodifiableList(path);
     }
 
-    /** Completion listener of write under the name the Kotlin code uses. */
-    public interface WriteListener extends kc.d_2.b_2 {
-        void onComplete(NodeError error, NodeRef ref);
+    /** Completion listener of write (setValue). */
+    public interface CompletionListener extends kc.d_2.b_2 {
+        void onComplete(DatabaseError error, DatabaseReference ref);
 
         @Override
         default void a(kc.b_2 error, kc.d_2 ref) {
-            onComplete((NodeError) error, (NodeRef) ref);
+            onComplete((DatabaseError) error, (DatabaseReference) ref);
         }
     }
 
     /** The reference at a path below this one ("a/b" goes two levels down). */
-    public NodeRef child(String pathString) {
+    public DatabaseReference child(String pathString) {
         List<String> childPath = new ArrayList<>(path);
         for (String key : pathString.split("/")) {
             if (!key.isEmpty()) {
                 childPath.add(key);
             }
         }
-        return new NodeRef(database, childPath);
+        return new DatabaseReference(database, childPath);
     }
 
     /** A new child with a fresh, time-ordered key; nothing is written. */
-    public NodeRef push() {
+    public DatabaseReference push() {
         return child(PushIdGenerator.nextPushId());
     }
 
@@ -69,7 +66,7 @@ public class NodeRef extends kc.d_2 {
             database.write(path, value);
         }
         if (listener != null) {
-            mainHandler.post(() -> listener.a(failure != null ? new NodeError(failure) : null, this));
+            mainHandler.post(() -> listener.a(failure != null ? new DatabaseError(failure) : null, this));
         }
     }
 
@@ -77,7 +74,7 @@ public class NodeRef extends kc.d_2 {
     public void addListenerForSingleValueEvent(kc.q_2 listener) {
         String failure = database.failReads;
         if (failure != null) {
-            mainHandler.post(() -> listener.a(new NodeError(failure)));
+            mainHandler.post(() -> listener.a(new DatabaseError(failure)));
             return;
         }
         kc.a_2 snapshot = new kc.a_2(database.read(path));

@@ -1,0 +1,13 @@
+// Stand-in for Firebase Realtime Database's @IgnoreExtraProperties: stored fields the class lacks are
+// ignored (the Gson mapping does so anyway).
+package com.google.firebase.database;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface IgnoreExtraProperties {
+}
