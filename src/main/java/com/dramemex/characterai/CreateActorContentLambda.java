@@ -34,7 +34,6 @@ public final class CreateActorContentLambda extends eg.l_2 implements dg.q_2 {
         }
         if ((intValue & 91) != 18 || !composer.r()) {
             o1_2 runtimeField = e0.a;
-            int startPage = MainActivity.START_PAGE;
             // Padding is CreateActorScreen's third parameter, so its bits (mask 14) shift left by
             // 6 into mask 896. For example, 4 becomes 256.
             CreateActorScreenKt.CreateActorScreen(this.activity.getViewModel(), this.navController, paddingValues, composer, ((intValue << 6) & 896) | 72);

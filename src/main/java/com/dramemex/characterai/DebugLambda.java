@@ -29,7 +29,6 @@ public final class DebugLambda extends eg.l_2 implements dg.q_2 {
         ((Number) changedArg).intValue();
         eg.k_2.f((e4.h_2) entryArg, "it");
         o1_2 runtimeField = e0.a;
-        int startPage = MainActivity.START_PAGE;
         MainViewModel viewModel = this.activity.getViewModel();
         // Argument order here is flags, composer, controller, view model.
         ContactScreens.DebugScreen(72, composer, this.navController, viewModel);

@@ -91,7 +91,6 @@ import v.x1_2;
  */
 public final class MainActivity extends InjectableActivity {
 
-    public static final int START_PAGE = 0;
     public SharedPrefs sharedPrefs;
     public final i0_2 viewModelDelegate;
     /**

@@ -37,7 +37,6 @@ public final class PaddedContentLambda extends eg.l_2 implements dg.q_2 {
         // skipping. Otherwise it is drawn.
         if ((intValue & 91) != 18 || !composer.r()) {
             o1_2 runtimeField = e0.a;
-            int startPage = MainActivity.START_PAGE;
             // The padding's change bits (mask 14) are forwarded unchanged, since padding is
             // StoryListScreen's first parameter.
             StoryListScreenKt.StoryListScreen(paddingValues, this.navController, this.activity.getViewModel(), composer, (intValue & 14) | 64 | 512);

@@ -48,7 +48,6 @@ public final class StoryDetailLambda extends eg.l_2 implements dg.q_2 {
         if ((intValue & 91) != 18 || !composer.r()) {
             o1_2 runtimeField = e0.a;
             x_2 navController = this.navController;
-            int startPage = MainActivity.START_PAGE;
             // storyId and storyType can be null when the entry carried no arguments, and they are
             // passed on as they are.
             StoryScreenKt.StoryScreen(paddingValues, navController, this.activity.getViewModel(), this.storyId, this.storyActor, this.storyType, composer, (intValue & 14) | 64 | 512 | 0);

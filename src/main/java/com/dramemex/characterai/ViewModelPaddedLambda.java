@@ -35,7 +35,6 @@ public final class ViewModelPaddedLambda extends eg.l_2 implements dg.q_2 {
         // Skipped only when the masked flags equal 18 and the composer allows skipping.
         if ((intValue & 91) != 18 || !composer.r()) {
             o1_2 runtimeField = e0.a;
-            int startPage = MainActivity.START_PAGE;
             // Padding is the first parameter, so its change bits (mask 14) pass through unshifted.
             GenerateStoryScreenKt.GenerateStoryScreen(paddingValues, this.navController, this.activity.getViewModel(), composer, (intValue & 14) | 64 | 512);
         } else {
