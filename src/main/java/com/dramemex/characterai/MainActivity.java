@@ -235,11 +235,11 @@ public final class MainActivity extends InjectableActivity {
         }
         a6.b_2.f(composer, false, false, true, false);
         composer.R(false);
-        // Passes the same three values that chose the branches above to NavigationEffect, so
+        // Passes the same three values that chose the branches above to AuthRedirectTask, so
         // navigation follows the state that is on screen.
         v0_2.e(subscribed, loadSucceeded, onboardingCompleted,
                 new AuthRedirectTask(subscribed, loadSucceeded, onboardingCompleted, activity, navController, null), composer);
-        // On a later redraw of this scope, StartScreenRecompose re-runs StartScreen with the same
+        // On a later redraw of this scope, MainScreenContent re-runs StartScreen with the same
         // activity, controller and changed flags.
         a2_2 recomposeScope = composer.U();
         if (recomposeScope != null) {
@@ -410,7 +410,7 @@ public final class MainActivity extends InjectableActivity {
                                     break;
                                 }
                             }
-                            // Each item gets its own NavItemClick bound to the shared controller
+                            // Each item gets its own NavigateRouteAction bound to the shared controller
                             // and to that item.
                             i1_2.b(rowScope, selected, new NavigateRouteAction(controller, item),
                                     r0.b_2.b(itemComposer, -1566300563, new BottomBarIconLambda(iconRes)), null, false, null,

@@ -6,7 +6,7 @@ import app.firebase.bridge.e0;
 import app.firebase.bridge.o1_2;
 
 /**
- * Content for the "start" route. It ignores the back stack entry and draws MainActivity.Content
+ * Content for the "start" route. It ignores the back stack entry and draws StartScreen
  * directly, without wrapping it in the activity's Scaffold.
  */
 public final class StartRouteLambda extends eg.l_2 implements dg.q_2 {

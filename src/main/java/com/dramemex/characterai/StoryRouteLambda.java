@@ -34,7 +34,7 @@ public final class StoryRouteLambda extends eg.l_2 implements dg.q_2 {
         BaseBundle arguments = backStackEntry.f;
         String storyId = arguments != null ? arguments.getString("storyId") : null;
         String storyActorKey = arguments != null ? arguments.getString("storyActorKey") : null;
-        // The actor key is passed as read, possibly null, and findOrCreate decides which actor
+        // The actor key is passed as read, possibly null, and getCharacterFromKey decides which actor
         // results.
         CharacterEntry storyActor = StoryActor.getCharacterFromKey(storyActorKey, this.activity.getViewModel());
         String storyTypeKey = arguments != null ? arguments.getString("storyTypeKey") : null;

@@ -376,8 +376,8 @@ class FirebaseDatabase {
         } else if (event is EventResponse.Changed) {
             val data = event.snapshot.getValue(ProUserActorMapType()) ?: mapOf()
             return ArrayList(data.map {
-                // Only name and image are stored, so description repeats the name, colr is -1 and
-                // randKey is the node key.
+                // Only name and image are stored, so promptName repeats the name, order is -1 and
+                // key is the node key.
                 CharacterEntry(
                     null, UserActor(
                         it.value.name,

@@ -792,7 +792,7 @@ class MainViewModel(
             try {
                 // If the 200000 ms timeout expires, withTimeout throws
                 // TimeoutCancellationException. That is an Exception subclass, so the catch below
-                // handles it and shows badLoadWarning; a cancelled scope stops there.
+                // handles it and sets isError; a cancelled scope stops there.
                 withTimeout(200000L) {
                     val shownSummary = uiState.value.storySummaryDetails
                     // The requested story is already loaded and shown
