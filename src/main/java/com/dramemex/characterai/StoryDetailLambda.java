@@ -50,7 +50,7 @@ public final class StoryDetailLambda extends eg.l_2 implements dg.q_2 {
             x_2 navController = this.navController;
             // storyId and storyType can be null when the entry carried no arguments, and they are
             // passed on as they are.
-            StoryScreenKt.StoryScreen(paddingValues, navController, this.activity.getViewModel(), this.storyId, this.storyActor, this.storyType, composer, (intValue & 14) | 64 | 512 | 0);
+            StoryScreenKt.StoryScreen(paddingValues, navController, this.activity.getViewModel(), this.storyId, this.storyActor, this.storyType, composer, (intValue & 14) | 64 | 512);
         } else {
             composer.v();
         }
