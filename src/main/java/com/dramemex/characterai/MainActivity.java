@@ -54,7 +54,6 @@ import i0.v1_2;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.firebase.bridge.a2_2;
@@ -825,7 +824,7 @@ public final class MainActivity extends InjectableActivity {
         eg.k_2.e(auth, "getInstance()");
         // The log lines treat a non-null auth.f as already signed in. That path sets the initial
         // story list state at once; the other path hands the result to AuthCompleteListener.
-        if ((auth.f != null ? 1 : 0) != 0) {
+        if (auth.f != null) {
             Log.d("AnimeAI_AUTH", "user is already signed in, exiting early");
             getViewModel().trySetInitialStoryListState();
             return;
@@ -840,7 +839,6 @@ public final class MainActivity extends InjectableActivity {
 
     public MainActivity() {
         super();
-        new LinkedHashMap<>();
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
         // The view model is resolved through the activity's store, default factory and creation
         // extras. Each is read from the activity only when its provider is called.
