@@ -19,13 +19,11 @@ public final class NavigateOptionsLambda extends eg.l_2 implements dg.l_2 {
     public final Object p(Object builderArg) {
         a0_2 navigate = (a0_2) builderArg;
         eg.k_2.f(navigate, "$this$navigate");
-        int graphField = e4.u_2.q;
         // Pop-up target is taken from the graph of the controller at the moment of the click.
         navigate.d = e4.u_2.a_2.a(this.navController.h()).j;
         navigate.f = false;
         h0_2 popUpOptions = new h0_2();
         popUpOptions.b = true;
-        rf.l_2 unit = rf.l_2.a;
         // f is first set to false and then overwritten with the builder's a value, so only this
         // later assignment takes effect.
         navigate.f = popUpOptions.a;
