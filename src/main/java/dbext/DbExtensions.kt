@@ -1,8 +1,8 @@
 package dbext
 
 import app.firebase.story.DatabaseEventListener
-import com.google.firebase.database.DatabaseReference
 import com.dramemex.characterai.fb_database.EventResponse
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase

@@ -55,7 +55,6 @@ import i0.v1_2;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.firebase.bridge.a2_2;
@@ -92,7 +91,6 @@ import v.x1_2;
  */
 public final class MainActivity extends InjectableActivity {
 
-    public static final int START_PAGE = 0;
     public SharedPrefs sharedPrefs;
     public final i0_2 viewModelDelegate;
     /**
@@ -237,11 +235,11 @@ public final class MainActivity extends InjectableActivity {
         }
         a6.b_2.f(composer, false, false, true, false);
         composer.R(false);
-        // Passes the same three values that chose the branches above to NavigationEffect, so
+        // Passes the same three values that chose the branches above to AuthRedirectTask, so
         // navigation follows the state that is on screen.
         v0_2.e(subscribed, loadSucceeded, onboardingCompleted,
                 new AuthRedirectTask(subscribed, loadSucceeded, onboardingCompleted, activity, navController, null), composer);
-        // On a later redraw of this scope, StartScreenRecompose re-runs StartScreen with the same
+        // On a later redraw of this scope, MainScreenContent re-runs StartScreen with the same
         // activity, controller and changed flags.
         a2_2 recomposeScope = composer.U();
         if (recomposeScope != null) {
@@ -254,15 +252,15 @@ public final class MainActivity extends InjectableActivity {
      * changes it to "subscriptions". Each branch passes its own action object along with the
      * route.
      */
-    public static final void navigateToNextTab(MainActivity activity, boolean flag, x_2 navController) {
+    public static final void navigateToNextTab(MainActivity activity, boolean subscribed, x_2 navController) {
         String targetRoute = "character";
         dg.l_2 navigationAction;
-        if (flag) {
+        if (subscribed) {
             activity.getClass();
             Log.d("NAV_ARTIST", "navigating to story list");
             navigationAction = NavigateToStartAction.INSTANCE;
         } else {
-            // With flag false, sharedPrefs must be injected first. A null field ends in a throw
+            // With subscribed false, sharedPrefs must be injected first. A null field ends in a throw
             // before any navigation.
             if (activity.sharedPrefs == null) {
                 eg.k_2.l("sharedPrefs");
@@ -412,7 +410,7 @@ public final class MainActivity extends InjectableActivity {
                                     break;
                                 }
                             }
-                            // Each item gets its own NavItemClick bound to the shared controller
+                            // Each item gets its own NavigateRouteAction bound to the shared controller
                             // and to that item.
                             i1_2.b(rowScope, selected, new NavigateRouteAction(controller, item),
                                     r0.b_2.b(itemComposer, -1566300563, new BottomBarIconLambda(iconRes)), null, false, null,
@@ -456,11 +454,11 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /**
-     * Onboarding pager with one page per tab plus back, forward and finish buttons. flag is the
-     * subscribed value from StartScreen; it is only forwarded to the actions that leave
+     * Onboarding pager with one page per tab plus back, forward and finish buttons. subscribed is
+     * the value from StartScreen; it is only forwarded to the actions that leave
      * onboarding.
      */
-    public final void ArtistPager(boolean flag, x_2 navController, k0.h_2 parentComposer, int changed) {
+    public final void ArtistPager(boolean subscribed, x_2 navController, k0.h_2 parentComposer, int changed) {
         k0.i_2 composer = parentComposer.p(713195824);
         composer.e(773894976);
         // The coroutine scope is created once and stored in the composition. Page jobs launched
@@ -544,19 +542,17 @@ public final class MainActivity extends InjectableActivity {
         composer.e(2058660585);
         // Going back is offered on every page except the first.
         boolean canGoBack = pagerState.j() != 0;
-        ng.b0_2 scope;
-        w5.i_2 state;
         // Both button actions get the same pager state and the remembered scope.
-        OnboardingScreens.showNavigationButtons(new PagerScrollToNext(state = pagerState, scope = coroutineScope),
-                new PagerAdvanceAction(state, this, scope, flag, navController), canGoBack, composer, 0, 0);
+        OnboardingScreens.showNavigationButtons(new PagerScrollToPrevious(pagerState, coroutineScope),
+                new PagerAdvanceAction(pagerState, this, coroutineScope, subscribed, navController), canGoBack, composer, 0, 0);
         List<NavItem> pages = tabs;
         // Page count equals tabs.size(), so adding a tab adds an onboarding page. Pages past index
         // 1 render empty (see PagerOnboardingPage).
-        w5.b_2.a(pages.size(), x1_2.h(x1_2.d(modifierCompanion, 0.9F)), state, false, 0.0F, null, null, null, null, false,
+        w5.b_2.a(pages.size(), x1_2.h(x1_2.d(modifierCompanion, 0.9F)), pagerState, false, 0.0F, null, null, null, null, false,
                 r0.b_2.b(composer, 406039345, new PagerOnboardingPage(isPro)), composer, 48, 6, 1016);
         // Receives the page count and the current page, and gets PagerFinishAction for its click.
-        OnboardingScreens.showForwardButton(pages.size(), state.j(),
-                new PagerFinishAction(state, this, scope, flag, navController), composer, 0, 0);
+        OnboardingScreens.showForwardButton(pages.size(), pagerState.j(),
+                new PagerFinishAction(pagerState, this, coroutineScope, subscribed, navController), composer, 0, 0);
         a6.b_2.f(composer, false, true, false, false);
         composer.R(false);
         composer.R(true);
@@ -570,10 +566,7 @@ public final class MainActivity extends InjectableActivity {
                     k0.h_2 nextComposer = (k0.h_2) o4;
                     ((Number) o5).intValue();
                     int nextChanged = changed | 1;
-                    int stable = MainActivity.START_PAGE;
-                    boolean flagValue = flag;
-                    x_2 controllerValue = navController;
-                    MainActivity.this.ArtistPager(flagValue, controllerValue, nextComposer, nextChanged);
+                    MainActivity.this.ArtistPager(subscribed, navController, nextComposer, nextChanged);
                     return rf.l_2.a;
                 }
 
@@ -789,18 +782,18 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /**
-     * Screen scaffold. ThemedScaffoldContent builds the top bar from the current configState
+     * Screen scaffold. ScaffoldTopBar builds the top bar from the current configState
      * value; content is passed through as the body.
      */
     public final void Scaffold(e4.k_2 navController, dg.q_2<? super j1_2, ? super k0.h_2, ? super Integer, ?> content,
-            boolean flag, k0.h_2 parentComposer, int changed) {
+            boolean showBackButton, k0.h_2 parentComposer, int changed) {
         eg.k_2.f(navController, "navController");
         eg.k_2.f(content, "content");
         k0.i_2 composer = parentComposer.p(-1572336756);
-        BillingState value = (BillingState) c0.g_2.q(getViewModel().configState, composer).getValue();
+        BillingState billingState = (BillingState) c0.g_2.q(getViewModel().configState, composer).getValue();
         Context context = (Context) composer.G(androidx.compose.ui.platform.b0_2.b_4);
         q1_2.a(null, null,
-                r0.b_2.b(composer, -1301134383, new ThemedScaffoldContent(flag, navController, value, this, context)),
+                r0.b_2.b(composer, -1301134383, new ScaffoldTopBar(showBackButton, navController, billingState, this, context)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer, 384,
                 changed << 18 & 0x1c00000, 131067);
         a2_2 recomposeScope = composer.U();
@@ -810,7 +803,7 @@ public final class MainActivity extends InjectableActivity {
                 public final Object E0(Object o2, Object o3) {
                     k0.h_2 nextComposer = (k0.h_2) o2;
                     ((Number) o3).intValue();
-                    MainActivity.this.Scaffold(navController, content, flag, nextComposer, changed | 1);
+                    MainActivity.this.Scaffold(navController, content, showBackButton, nextComposer, changed | 1);
                     return rf.l_2.a;
                 }
 
@@ -832,7 +825,7 @@ public final class MainActivity extends InjectableActivity {
         eg.k_2.e(auth, "getInstance()");
         // The log lines treat a non-null auth.f as already signed in. That path sets the initial
         // story list state at once; the other path hands the result to AuthCompleteListener.
-        if ((auth.f != null ? 1 : 0) != 0) {
+        if (auth.f != null) {
             Log.d("AnimeAI_AUTH", "user is already signed in, exiting early");
             getViewModel().trySetInitialStoryListState();
             return;
@@ -847,7 +840,6 @@ public final class MainActivity extends InjectableActivity {
 
     public MainActivity() {
         super();
-        new LinkedHashMap<>();
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
         // The view model is resolved through the activity's store, default factory and creation
         // extras. Each is read from the activity only when its provider is called.

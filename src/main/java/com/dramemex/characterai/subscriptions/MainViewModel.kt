@@ -215,7 +215,7 @@ class MainViewModel(
 
     suspend fun loadStoryDetails() {
         try {
-            val quotes = StoryActor.values().asList().sortedWith(compareBy { it.isPro })
+            val builtInActors = StoryActor.values().asList().sortedWith(compareBy { it.isPro })
                 .filter { if (!it.isPro) true else sharedPrefs.isPro() }.map {
                     CharacterEntry(it, null)
                 }.toMutableList().apply {
@@ -226,19 +226,19 @@ class MainViewModel(
             storyFlow.value =
                 storyFlow.value.copy(
                     themes = StoryType.values().asList().filter { if (!it.isPro) true else sharedPrefs.isPro() },
-                    actors = quotes,
-                    selectedCharacter = quotes[0]
+                    actors = builtInActors,
+                    selectedCharacter = builtInActors[0]
                 )
 
             val userId = userIdProvider.getUserId()
                 ?: throw Exception("User ID was null when getting story details")
 
-            val initialStateSummaries = database.getActors(userId)
-            if (initialStateSummaries.isNotEmpty()) {
-                storyFlow.value = storyFlow.value.copy(actors = quotes + initialStateSummaries)
+            val userActors = database.getActors(userId)
+            if (userActors.isNotEmpty()) {
+                storyFlow.value = storyFlow.value.copy(actors = builtInActors + userActors)
                 if (configState.value.isProUser == true) {
                     storyFlow.value =
-                        storyFlow.value.copy(selectedCharacter = (quotes + initialStateSummaries)[0])
+                        storyFlow.value.copy(selectedCharacter = (builtInActors + userActors)[0])
                 }
             }
         } catch (e: Exception) {
@@ -553,17 +553,17 @@ class MainViewModel(
         ).also { Log.d("PROMPT", it.messages.toString()) }
     }
 
-    fun addStoryItemToState(userId: String, storyId: String, text: String?) {
+    fun addActorToState(name: String, actorKey: String, imageUrl: String?) {
         val newItemIndex = 0
-        val storyLines =
+        val actors =
             storyFlow.value.actors.toMutableList()
         val actorItem = CharacterEntry(
             null,
-            UserActor(userId, newItemIndex, userId, storyId, text, false, true, false)
+            UserActor(name, newItemIndex, name, actorKey, imageUrl, false, true, false)
         )
-        storyLines.add(newItemIndex, actorItem)
-        storyFlow.value = storyFlow.value.copy(actors = storyLines,
-            selectedCharacter = storyLines[newItemIndex])
+        actors.add(newItemIndex, actorItem)
+        storyFlow.value = storyFlow.value.copy(actors = actors,
+            selectedCharacter = actors[newItemIndex])
         popupState.value =
             popupState.value.copy(isCreated = true, isLoading = false)
     }
@@ -792,7 +792,7 @@ class MainViewModel(
             try {
                 // If the 200000 ms timeout expires, withTimeout throws
                 // TimeoutCancellationException. That is an Exception subclass, so the catch below
-                // handles it and shows badLoadWarning; a cancelled scope stops there.
+                // handles it and sets isError; a cancelled scope stops there.
                 withTimeout(200000L) {
                     val shownSummary = uiState.value.storySummaryDetails
                     // The requested story is already loaded and shown
