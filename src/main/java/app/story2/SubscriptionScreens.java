@@ -1789,7 +1789,7 @@ public final class SubscriptionScreens {
         a2_2 scope = composer.U();
         if (scope != null) {
             // The restart passes back changed unchanged, with no bit 0 added.
-            scope.d = new ScreenContentLambda(changed, navController, viewModel);
+            scope.d = new SubscriptionRouteRestart(changed, navController, viewModel);
         }
     }
 
