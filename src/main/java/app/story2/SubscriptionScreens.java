@@ -1883,7 +1883,7 @@ public final class SubscriptionScreens {
         }
         a2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new LabelTextLambda(changed, defaults, fontSize, textModifier, textWeight, alignment, text);
+            scope.d = new StyledTextRestart(changed, defaults, fontSize, textModifier, textWeight, alignment, text);
         }
     }
 
