@@ -1912,7 +1912,7 @@ public final class SubscriptionScreens {
         }
         a2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new StoryTitleComposable(text, changed);
+            scope.d = new SectionTitleRestart(text, changed);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.story2;
 
-public final class StoryTitleComposable extends eg.l_2 implements dg.p_2 {
+public final class SectionTitleRestart extends eg.l_2 implements dg.p_2 {
     public final String $text;
 
     public final int $$changed;
 
-    public StoryTitleComposable(String text, int changed) {
+    public SectionTitleRestart(String text, int changed) {
         super(2);
         this.$text = text;
         this.$$changed = changed;
