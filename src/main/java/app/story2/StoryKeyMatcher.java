@@ -7,17 +7,17 @@ import com.dramemex.characterai.fb_database.FirebaseDatabase;
  * boxed result.
  */
 public final class StoryKeyMatcher extends eg.l_2 implements dg.l_2 {
-    public final String $MessageSystem_restore;
+    public final String $storyId;
 
     @Override
     public final Object p(Object obj) {
-        FirebaseDatabase.StoryDetailsSummary firebaseDbPath = (FirebaseDatabase.StoryDetailsSummary) obj;
-        eg.k_2.f(firebaseDbPath, "it");
-        return eg.k_2.a(firebaseDbPath.getKey(), this.$MessageSystem_restore);
+        FirebaseDatabase.StoryDetailsSummary summary = (FirebaseDatabase.StoryDetailsSummary) obj;
+        eg.k_2.f(summary, "it");
+        return eg.k_2.a(summary.getKey(), this.$storyId);
     }
 
     public StoryKeyMatcher(String str) {
         super(1);
-        this.$MessageSystem_restore = str;
+        this.$storyId = str;
     }
 }
