@@ -13,17 +13,17 @@ import kotlin.coroutines.coroutineContext
  *
  * @param bitmap selected image, or null when there is none
  * @param userId owner of the actor
- * @param characterAiId for the story
+ * @param actorName name of the actor
  */
 class CreateActorCoroutine(private val bitmap: Bitmap?, private val model: MainViewModel, private val userId: String,
-    private val characterAiId: String, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    private val actorName: String, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope): Unit = with(model) {
     // if this doesn't finish in 25 seconds, we consider it a failure
     try {
         // withTimeout throws TimeoutCancellationException, an Exception, so a run past 25 seconds
         // lands in the catch below like any other error; a cancelled scope stops there.
         withTimeout(25_000) {
-            createActorUploadCoroutine(bitmap, userId, characterAiId)
+            createActorUploadCoroutine(bitmap, userId, actorName)
         }
     }catch (e: Exception) {
         coroutineContext.ensureActive()

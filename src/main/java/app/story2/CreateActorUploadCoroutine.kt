@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun MainViewModel.createActorUploadCoroutine(
     bitmap: Bitmap?,
     userId: String,
-    characterAiId: String
+    actorName: String
 ) {
     // Cleared up front; every failure path below sets it back to true, and success paths leave it
     // false.
@@ -28,14 +28,14 @@ suspend fun MainViewModel.createActorUploadCoroutine(
         val newId = UUID.randomUUID().toString()
         val didSave = FirebaseDatabase.saveProUserActor(
             userId = userId,
-            name = characterAiId,
+            name = actorName,
             // no bitmap image to use as a url for the character
             imageUrl = null,
             actorKey = newId
         )
         // when database saved successfully
         if(didSave) {
-            addStoryItemToState(characterAiId, newId, null)
+            addStoryItemToState(actorName, newId, null)
         } else {
             setPopupFlag(true)
             popupState.value = popupState.value.copy(isLoading = false)
@@ -113,12 +113,12 @@ suspend fun MainViewModel.createActorUploadCoroutine(
     // Saved under uniqueUploadId, so the actor id matches the last segment of its storage path.
     val didSave = FirebaseDatabase.saveProUserActor(
         userId = userId,
-        name = characterAiId,
+        name = actorName,
         imageUrl = url,
         actorKey = uniqueUploadId
     )
     if(didSave) {
-        addStoryItemToState(characterAiId, uniqueUploadId, url)
+        addStoryItemToState(actorName, uniqueUploadId, url)
         return
     }
     // Reached only when the save returned false.
