@@ -1363,7 +1363,7 @@ public final class SubscriptionScreens {
         // The click handler is attached to the icon itself, which closeAlignment places in the
         // banner box.
         s.o1_2.b(closeIcon, "Close screen", s.t_2.d(closeModifier.I(new v.i_2(closeAlignment)),
-                new CharacterStateAction(backStackEntry, navController)), colorFilter, composer, 48);
+                new CloseScreenAction(backStackEntry, navController)), colorFilter, composer, 48);
         a6.b_2.f(composer, false, true, false, false);
         composer.R(false);
         composer.R(true);
