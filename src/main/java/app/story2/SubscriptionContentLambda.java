@@ -269,7 +269,7 @@ public final class SubscriptionContentLambda extends eg.l_2 implements dg.q_2 {
         long ctaColor = s1.b_2.a(com.dramemex.characterai.R.color.purple_500, composer);
         // The cancel note's modifier carries CancelInfoClickLambda, built from both navigation
         // objects.
-        i3_2.b("Easily cancel anytime!", a1.s0_2.Q(s.t_2.d(decorationModifier, new StoryCharacterEffect(this.$backStackEntry, this.$navController)), 12, 0.0f, 12, 0.0f, 2), ctaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cancelTypography, composer, 6, 0, 32760);
+        i3_2.b("Easily cancel anytime!", a1.s0_2.Q(s.t_2.d(decorationModifier, new CancelInfoClickLambda(this.$backStackEntry, this.$navController)), 12, 0.0f, 12, 0.0f, 2), ctaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cancelTypography, composer, 6, 0, 32760);
         composer.C();
         composer.D();
         composer.C();
