@@ -4,9 +4,9 @@ import com.dramemex.characterai.R
 import com.dramemex.characterai.subscriptions.MainViewModel
 
 /**
- * The built-in partners. The first commit holds no catalogue of them (names, prompts, pictures), so
- * these are plain placeholders: twelve for every user (four of them locked to subscribers) and two
- * pro ones, enough for the three "Create Partner" tiles the list inserts at 3, 8 and 14.
+ * The built-in partners, as plain placeholders: twelve for every user (four of them locked to
+ * subscribers) and two pro ones, enough for the three "Create Partner" tiles the list inserts at 3,
+ * 8 and 14.
  */
 enum class StoryActor(
     val key: String,
