@@ -1917,7 +1917,7 @@ public final class SubscriptionScreens {
     }
 
     /**
-     * Row of PlanCard tiles, one for each SubscriptionOption, sharing the width evenly. An empty
+     * Row of PlanCard tiles, one for each SubscriptionPlan, sharing the width evenly. An empty
      * list leaves the row empty and computes no weight.
      */
     public static final void PlanList(List plans, MainViewModel viewModel, k0.h_2 parentComposer, int changed) {
@@ -1953,7 +1953,7 @@ public final class SubscriptionScreens {
         ab.g_2.z(composer, rowDirection, p1.g_2.a_2.f);
         a6.a_2.e(0, rowContent, androidx.fragment.app.a1_2.g(composer, rowConfig, p1.g_2.a_2.g, composer), composer,
                 2058660585);
-        // The raw List is cast to List<SubscriptionOption>. An element of another type fails with
+        // The raw List is cast to List<SubscriptionPlan>. An element of another type fails with
         // a ClassCastException when the loop reaches it.
         for (SubscriptionPlan option : (List<SubscriptionPlan>) plans) {
             // Each plan card takes an equal share of the row.
