@@ -1363,7 +1363,7 @@ public final class SubscriptionScreens {
         // The click handler is attached to the icon itself, which closeAlignment places in the
         // banner box.
         s.o1_2.b(closeIcon, "Close screen", s.t_2.d(closeModifier.I(new v.i_2(closeAlignment)),
-                new CharacterStateAction(backStackEntry, navController)), colorFilter, composer, 48);
+                new CloseScreenAction(backStackEntry, navController)), colorFilter, composer, 48);
         a6.b_2.f(composer, false, true, false, false);
         composer.R(false);
         composer.R(true);
@@ -1789,7 +1789,7 @@ public final class SubscriptionScreens {
         a2_2 scope = composer.U();
         if (scope != null) {
             // The restart passes back changed unchanged, with no bit 0 added.
-            scope.d = new ScreenContentLambda(changed, navController, viewModel);
+            scope.d = new SubscriptionRouteRestart(changed, navController, viewModel);
         }
     }
 
@@ -1883,7 +1883,7 @@ public final class SubscriptionScreens {
         }
         a2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new LabelTextLambda(changed, defaults, fontSize, textModifier, textWeight, alignment, text);
+            scope.d = new StyledTextRestart(changed, defaults, fontSize, textModifier, textWeight, alignment, text);
         }
     }
 
@@ -1912,12 +1912,12 @@ public final class SubscriptionScreens {
         }
         a2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new StoryTitleComposable(text, changed);
+            scope.d = new SectionTitleRestart(text, changed);
         }
     }
 
     /**
-     * Row of PlanCard tiles, one for each SubscriptionOption, sharing the width evenly. An empty
+     * Row of PlanCard tiles, one for each SubscriptionPlan, sharing the width evenly. An empty
      * list leaves the row empty and computes no weight.
      */
     public static final void PlanList(List plans, MainViewModel viewModel, k0.h_2 parentComposer, int changed) {
@@ -1953,7 +1953,7 @@ public final class SubscriptionScreens {
         ab.g_2.z(composer, rowDirection, p1.g_2.a_2.f);
         a6.a_2.e(0, rowContent, androidx.fragment.app.a1_2.g(composer, rowConfig, p1.g_2.a_2.g, composer), composer,
                 2058660585);
-        // The raw List is cast to List<SubscriptionOption>. An element of another type fails with
+        // The raw List is cast to List<SubscriptionPlan>. An element of another type fails with
         // a ClassCastException when the loop reaches it.
         for (SubscriptionPlan option : (List<SubscriptionPlan>) plans) {
             // Each plan card takes an equal share of the row.
