@@ -206,13 +206,13 @@ fun showErrorDialog(navController: e4.k_2, viewModel: MainViewModel) {
     val composer = currentComposer.startRestartGroup(-1053236961)
     if (viewModel.uiState.collectAsState().value.isError) {
         AlertDialog(
-            onDismissRequest = RefreshAction(viewModel) as () -> Unit,
-            confirmButton = { DialogButton(text = "Dismiss", onClick = RefreshAction(viewModel) as () -> Unit) },
+            onDismissRequest = ErrorDialogDismissAction(viewModel) as () -> Unit,
+            confirmButton = { DialogButton(text = "Dismiss", onClick = ErrorDialogDismissAction(viewModel) as () -> Unit) },
             dismissButton = if (viewModel.isProUser()) null else {
                 {
                     DialogButton(
                         text = "Upgrade to Pro now",
-                        onClick = RefreshSubscriptionsAction(viewModel, navController) as () -> Unit
+                        onClick = ErrorDialogUpgradeAction(viewModel, navController) as () -> Unit
                     )
                 }
             },
@@ -221,8 +221,8 @@ fun showErrorDialog(navController: e4.k_2, viewModel: MainViewModel) {
             text = { Text(text = "Check your internet connection or try again later.") }
         )
     }
-    // the block that would compose the dialog again is the Java ScreenContent
-    composer.endRestartGroup()?.updateScope(ScreenContent(0, navController, viewModel) as (Composer, Int) -> Unit)
+    // the block that would compose the dialog again is the Java ErrorDialogRestart
+    composer.endRestartGroup()?.updateScope(ErrorDialogRestart(0, navController, viewModel) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -235,23 +235,23 @@ fun showStoryLimitDialog(navController: e4.k_2, viewModel: MainViewModel) {
     val composer = currentComposer.startRestartGroup(-280532411)
     if (viewModel.uiState.collectAsState().value.showCannotGenerateTodayAnymorePopup) {
         AlertDialog(
-            onDismissRequest = CheckEmptyRefreshAction(viewModel, navController) as () -> Unit,
+            onDismissRequest = LimitDialogDismissAction(viewModel, navController) as () -> Unit,
             confirmButton = {
                 DialogButton(
                     text = "Upgrade to Pro now",
-                    onClick = SubscriptionsRefreshAction(navController as e4.x_2) as () -> Unit
+                    onClick = OpenSubscriptionsAction(navController as e4.x_2) as () -> Unit
                 )
             },
             dismissButton = {
-                DialogButton(text = "Close", onClick = EmptyCheckAction(viewModel, navController) as () -> Unit)
+                DialogButton(text = "Close", onClick = LimitDialogCloseAction(viewModel, navController) as () -> Unit)
             },
             icon = { Image(painter = painterResource(R.drawable.warning), contentDescription = null) },
             title = { Text(text = "Daily limit reached") },
             text = { Text(text = "Come back tomorrow for new passages, or upgrade to Pro for unlimited story generations.") }
         )
     }
-    // the block that would compose the dialog again is the Java SubscriptionsBar
-    composer.endRestartGroup()?.updateScope(SubscriptionsBar(0, navController, viewModel) as (Composer, Int) -> Unit)
+    // the block that would compose the dialog again is the Java LimitDialogRestart
+    composer.endRestartGroup()?.updateScope(LimitDialogRestart(0, navController, viewModel) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -267,7 +267,7 @@ fun showProUpgradeDialog(navController: e4.x_2, visible: Boolean, viewModel: Mai
         visible = visible && !viewModel.isProUser(),
         icon = R.drawable.premium_banner,
         dismissOnOutsideClick = true,
-        onAccept = SubscriptionsRefreshAction(navController) as () -> Unit,
+        onAccept = OpenSubscriptionsAction(navController) as () -> Unit,
         onDismiss = {}
     )
 }
