@@ -662,7 +662,7 @@ public final class GenerateStoryScreenKt {
         }
         a2_2 restartScope = composer.U();
         if (restartScope != null) {
-            restartScope.d = new ContentComposable(changed, defaults, fontSize,
+            restartScope.d = new SectionLabelRestart(changed, defaults, fontSize,
                     labelModifier, labelWeight, labelAlign, text);
         }
     }
