@@ -973,12 +973,12 @@ public final class GenerateStoryScreenKt {
     }
 
     /**
-     * Draws one partner card. defaults bits: 1 isGridMode, 2 modifier, 4 actorWrapper, 8
+     * Draws one partner card. defaults bits: 1 isSelected, 2 modifier, 4 actorWrapper, 8
      * onActorClick, 16 onCreateActorClicked. Only the modifier gets a substitute (v0.f_2.a_2.d);
      * the other bits only mark dirty. The card becomes an "add new" tile when actorWrapper has
      * neither an actor nor an imageResponse.
      */
-    public static final void ActorCard(boolean isGridMode, v0.f_2 modifier, CharacterEntry actorWrapper,
+    public static final void ActorCard(boolean isSelected, v0.f_2 modifier, CharacterEntry actorWrapper,
             dg.a_2<l_2> onActorClick, dg.a_2<l_2> onCreateActorClicked, k0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
@@ -989,7 +989,7 @@ public final class GenerateStoryScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(isGridMode) ? 4 : 2) | changed;
+            dirty = (composer.c(isSelected) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         v0.f_2 cardModifier;
@@ -1037,9 +1037,9 @@ public final class GenerateStoryScreenKt {
             } else {
                 isAddNewButton = false;
             }
-            // Grid mode gets the heavier border, 3.2 against 1. The same flag also adds the check
+            // Selection gets the heavier border, 3.2 against 1. The same flag also adds the check
             // mark at the top end.
-            float borderWidth = isGridMode ? (float) 3.2 : 1;
+            float borderWidth = isSelected ? 3.2F : 1;
             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.l;
             // dirty >> 3 moves the modifier field (0x70) down into 0xE, and 0x180 is ORed on top.
             // For a defaulted modifier, 0x30 >> 3 = 6, so columnFlags = 0x186.
@@ -1373,7 +1373,7 @@ public final class GenerateStoryScreenKt {
                     a6.b_2.f(composer, false, true, false, false);
                 }
                 composer.R(false);
-                if (isGridMode) {
+                if (isSelected) {
                     v0.b_2 topEnd = v0.a_2.a_3.c;
                     v.i_2 topEndAligned = new v.i_2(topEnd);
                     modifierCompanion.I(topEndAligned);
@@ -1423,7 +1423,7 @@ public final class GenerateStoryScreenKt {
                     // changed | 1 forces the rerun past the 0xB6DB skip test. defaults is passed
                     // unchanged, so a defaulted modifier is substituted again even though
                     // restartModifier already holds the earlier substitute.
-                    GenerateStoryScreenKt.ActorCard(isGridMode, restartModifier, actorWrapper, onActorClick,
+                    GenerateStoryScreenKt.ActorCard(isSelected, restartModifier, actorWrapper, onActorClick,
                             onCreateActorClicked, nextComposer, changed | 1, defaults);
                     return l_2.a;
                 }
@@ -1438,10 +1438,10 @@ public final class GenerateStoryScreenKt {
 
     /**
      * Theme card. defaults bit 2 substitutes width = 24; the other bits only mark dirty. The
-     * border is 2 wide when availableToPremium and 0.7 otherwise. Its colour depends only on
+     * border is 2 wide when isSelected and 0.7 otherwise. Its colour depends only on
      * type.isPremium(): premium_yellow for premium types, purple_500 for the rest.
      */
-    public static final void StoryTypeCard(FirebaseDatabase.StoryType type, float width, boolean availableToPremium,
+    public static final void StoryTypeCard(FirebaseDatabase.StoryType type, float width, boolean isSelected,
             dg.a_2<l_2> onClick, k0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         eg.k_2.f(type, "type");
@@ -1461,14 +1461,14 @@ public final class GenerateStoryScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(availableToPremium) ? 256 : 128;
+            dirty |= composer.c(isSelected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composer.l(onClick) ? 2048 : 1024;
         }
-        // The fields are type 0xE, width 0x70, availableToPremium 0x380 and onClick 0x1C00. 0x16DB
+        // The fields are type 0xE, width 0x70, isSelected 0x380 and onClick 0x1C00. 0x16DB
         // requires bit 0 clear, and in each field the 2-valued bit set and the top bit clear:
         // 0x492 = 1170. For example, all four fields at 2 gives 0x492 and passes, while any field
         // at 4 fails.
@@ -1479,8 +1479,8 @@ public final class GenerateStoryScreenKt {
                 width = 24;
             }
             // Border width and border colour come from two different inputs. A premium type that
-            // is not available to premium still gets the yellow border, only thinner.
-            float borderWidth = availableToPremium ? (float) 2 : (float) 0.7;
+            // is not selected still gets the yellow border, only thinner.
+            float borderWidth = isSelected ? 2 : 0.7F;
             int borderColor = type.isPremium() ? com.dramemex.characterai.R.color.premium_yellow
                     : com.dramemex.characterai.R.color.purple_500;
             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.l;
@@ -1600,7 +1600,7 @@ public final class GenerateStoryScreenKt {
                     ((Number) restartChanged).intValue();
                     // changed | 1 defeats the 0x16DB skip test on the rerun. Because defaults
                     // keeps its bit 2, width is reset to 24 again whenever it was defaulted.
-                    GenerateStoryScreenKt.StoryTypeCard(type, restartWidth, availableToPremium, onClick,
+                    GenerateStoryScreenKt.StoryTypeCard(type, restartWidth, isSelected, onClick,
                             nextComposer, changed | 1, defaults);
                     return l_2.a;
                 }
