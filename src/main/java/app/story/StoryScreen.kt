@@ -162,7 +162,7 @@ private fun StoryLottie(iterations: Int, isPlaying: Boolean) {
 
 /**
  * The button of one option. A free user's tap on a premium option calls [onFree], a pro user's
- * [onPro]; any other tap posts the option (PurchaseOptionAction). Users who cannot take premium
+ * [onPro]; any other tap posts the option (OptionClickAction). Users who cannot take premium
  * options see them marked "Pro".
  */
 @NonRestartableComposable
@@ -178,7 +178,7 @@ fun showActorPicker(
 ) {
     val composer = currentComposer.startRestartGroup(-1867424105)
     Button(
-        onClick = PurchaseOptionAction(
+        onClick = OptionClickAction(
             option.isPremiumOption, viewModel, onPro, onFree, option, storyActor, storyType
         ) as () -> Unit,
         modifier = Modifier.fillMaxWidth()

@@ -16,8 +16,8 @@ import app.story2.StoryItem;
 import app.story2.StoryOption;
 import app.story2.StoryState;
 
-public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
-    public final boolean $isPro;
+public final class OptionClickAction extends eg.l_2 implements dg.a_2 {
+    public final boolean $isPremiumOption;
     public final MainViewModel $viewModel;
     public final dg.a_2<rf.l_2> $onPro;
     public final dg.a_2<rf.l_2> $onFree;
@@ -25,9 +25,9 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
     public final CharacterEntry $storyActor;
     public final FirebaseDatabase.StoryType $storyType;
 
-    public PurchaseOptionAction(boolean $isPro, MainViewModel $viewModel, dg.a_2<rf.l_2> $onPro, dg.a_2<rf.l_2> $onFree, StoryOption $option, CharacterEntry $storyActor, FirebaseDatabase.StoryType $storyType) {
+    public OptionClickAction(boolean $isPremiumOption, MainViewModel $viewModel, dg.a_2<rf.l_2> $onPro, dg.a_2<rf.l_2> $onFree, StoryOption $option, CharacterEntry $storyActor, FirebaseDatabase.StoryType $storyType) {
         super(0);
-        this.$isPro = $isPro;
+        this.$isPremiumOption = $isPremiumOption;
         this.$viewModel = $viewModel;
         this.$onPro = $onPro;
         this.$onFree = $onFree;
@@ -40,7 +40,7 @@ public final class PurchaseOptionAction extends eg.l_2 implements dg.a_2 {
     public final Object H() {
         // The pro branch never posts the option. $onPro runs only when eg.k_2.a accepts hasPro
         // against Boolean.TRUE; otherwise $onFree runs.
-        if ($isPro) {
+        if ($isPremiumOption) {
             if (eg.k_2.a(((BillingState) $viewModel.configState.getValue()).isProUser, Boolean.TRUE))
                 $onPro.H();
             else
