@@ -82,7 +82,6 @@ import v.x1_2;
 
 import v1.z_2;
 
-/* compiled from: GenerateStoryScreen.kt */
 public final class GenerateStoryScreenKt {
     /**
      * Screen for picking a story theme and a partner before starting a story. It logs one screen
@@ -693,9 +692,9 @@ public final class GenerateStoryScreenKt {
             composer.v();
         } else {
             v1.b_2 consentText = LegalTexts.contentGuidelinesText;
-            // The clipboard handle is read here so that the link-click lambda in the body can use
+            // The uri handler is read here so that the link-click lambda in the body can use
             // it.
-            b2_2 clipboardManager = (b2_2) composer.G(u0_2.n_2);
+            b2_2 uriHandler = (b2_2) composer.G(u0_2.n_2);
             float imageSize = 160;
             f_2$a_2$a contentScale = n1.f_2.a_2.a;
             final class ConsentBody extends eg.l_2 implements p_2 {
@@ -713,7 +712,7 @@ public final class GenerateStoryScreenKt {
                         v0.f_2 textModifier = x1_2.g(v0.f_2.a_2.d, 1.0F);
                         v1.b_2 message = consentText;
                         b0.i_2.a(message, textModifier, textStyle, false, 0, 0, null,
-                                new OpenLinkLambda(message, clipboardManager),
+                                new OpenLinkLambda(message, uriHandler),
                                 bodyComposer, 54, 120);
                     }
                     return l_2.a;
