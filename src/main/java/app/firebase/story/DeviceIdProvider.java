@@ -22,7 +22,7 @@ public final class DeviceIdProvider implements data.UserIdProvider {
     // Falls back to the signed-in user's id when ANDROID_ID is unusable.
     @Override
     public final String getDeviceId() {
-        String timeStamp = null;
+        String userId = null;
         try {
             // A null result makes length() throw; the catch below then takes the same fallback.
             String deviceId = Settings.Secure.getString(this.appContext.getContentResolver(), "android_id");
@@ -36,11 +36,11 @@ public final class DeviceIdProvider implements data.UserIdProvider {
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 ub.m_2 firebaseUser = instance.f;
                 if (firebaseUser != null) {
-                    timeStamp = firebaseUser.g0();
+                    userId = firebaseUser.g0();
                 }
 
                 // Returns null when no user is signed in.
-                return timeStamp;
+                return userId;
             }
 
             return deviceId;
@@ -52,10 +52,10 @@ public final class DeviceIdProvider implements data.UserIdProvider {
             FirebaseAuth authInstance = FirebaseAuth.getInstance();
             ub.m_2 firebaseUser = authInstance.f;
             if (firebaseUser != null) {
-                timeStamp = firebaseUser.g0();
+                userId = firebaseUser.g0();
             }
 
-            return timeStamp;
+            return userId;
         }
     }
 }
