@@ -25,8 +25,8 @@ public final class AppComponent extends ComponentBase {
   }
 
   @Override
-  public final ActivityComponentBuilder b() {
-    return new ActivityComponentBuilder(componentSelf);
+  public final ActivityRetainedComponentBuilder b() {
+    return new ActivityRetainedComponentBuilder(componentSelf);
   }
 
   @SuppressWarnings("unchecked")

@@ -6,10 +6,10 @@ package app.di;
 public final class ComponentFactory implements xe.a_2 {
   public final AppComponent appComponent;
 
-  public final ActivityComponentImpl parentComponent;
+  public final ActivityRetainedComponentImpl parentComponent;
 
   public ComponentFactory(AppComponent appComponent,
-      ActivityComponentImpl parentComponent) {
+      ActivityRetainedComponentImpl parentComponent) {
     this.appComponent = appComponent;
     this.parentComponent = parentComponent;
   }

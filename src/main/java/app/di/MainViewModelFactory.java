@@ -6,7 +6,7 @@ import eb.u0_2;
 
 public final class MainViewModelFactory extends BaseComponent {
     public final AppComponent appComponent;
-    public final ActivityComponentImpl activityComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     @Override
     public final ye.b_2 a() {
@@ -15,7 +15,7 @@ public final class MainViewModelFactory extends BaseComponent {
         // components.
         return new ye.b_2(
             new u0_2<>("com.dramemex.characterai.subscriptions.MainViewModel"),
-            new ComponentFactory(appComponent, activityComponent)
+            new ComponentFactory(appComponent, activityRetainedComponent)
         );
     }
 
@@ -27,9 +27,9 @@ public final class MainViewModelFactory extends BaseComponent {
 
     public MainViewModelFactory(
         AppComponent appComponent,
-        ActivityComponentImpl activityComponent
+        ActivityRetainedComponentImpl activityRetainedComponent
     ) {
         this.appComponent = appComponent;
-        this.activityComponent = activityComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 }

@@ -22,7 +22,7 @@ public final class MainViewModelModule extends ViewModelComponentBase {
 
   public MainViewModelProvider mainViewModelProvider;
 
-  public MainViewModelModule(AppComponent appComponent, ActivityComponentImpl activityComponent) {
+  public MainViewModelModule(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
     this.appComponent = appComponent;
     this.mainViewModelProvider = new MainViewModelProvider<>(appComponent, this);
   }

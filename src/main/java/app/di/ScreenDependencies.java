@@ -1,22 +1,22 @@
 package app.di;
 
 /**
- * Holds both components; ActivityComponentImpl.b() builds one, passing itself.
+ * Holds both components; ActivityRetainedComponentImpl.b() builds one, passing itself.
  */
 public final class ScreenDependencies implements xe.c_2 {
     public final AppComponent appComponent;
-    public final ActivityComponentImpl activityComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     public ScreenDependencies(
         AppComponent appComponent,
-        ActivityComponentImpl activityComponent
+        ActivityRetainedComponentImpl activityRetainedComponent
     ) {
         this.appComponent = appComponent;
-        this.activityComponent = activityComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
     public final MainViewModelFactory a() {
-        return new MainViewModelFactory(appComponent, activityComponent);
+        return new MainViewModelFactory(appComponent, activityRetainedComponent);
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-public final class ActivityComponentImpl extends ManagedComponentBase {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final AppComponent appComponent;
-    public final ActivityComponentImpl self;
+    public final ActivityRetainedComponentImpl self;
 
     @Override
     public final ScreenDependencies b() {
@@ -15,7 +15,7 @@ public final class ActivityComponentImpl extends ManagedComponentBase {
         return mapProvider.get();
     }
 
-    public ActivityComponentImpl(AppComponent appComponent) {
+    public ActivityRetainedComponentImpl(AppComponent appComponent) {
         // self is set before anything else and always equals this.
         this.self = this;
         this.appComponent = appComponent;
