@@ -5,9 +5,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public final ActivityRetainedComponentImpl self;
 
     @Override
-    public final ScreenDependencies b() {
-        // Every ScreenDependencies built here carries this same instance as self.
-        return new ScreenDependencies(appComponent, self);
+    public final ActivityComponentBuilder b() {
+        // Every ActivityComponentBuilder built here carries this same instance as self.
+        return new ActivityComponentBuilder(appComponent, self);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.di;
 
 /**
- * Holds both components; ActivityRetainedComponentImpl.b() builds one, passing itself.
+ * Builder of the activity component over both components; ActivityRetainedComponentImpl.b() builds
+ * one, passing itself.
  */
-public final class ScreenDependencies implements xe.c_2 {
+public final class ActivityComponentBuilder implements xe.c_2 {
     public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ScreenDependencies(
+    public ActivityComponentBuilder(
         AppComponent appComponent,
         ActivityRetainedComponentImpl activityRetainedComponent
     ) {
@@ -16,7 +17,7 @@ public final class ScreenDependencies implements xe.c_2 {
     }
 
     @Override
-    public final MainViewModelFactory a() {
-        return new MainViewModelFactory(appComponent, activityRetainedComponent);
+    public final ActivityComponentImpl a() {
+        return new ActivityComponentImpl(appComponent, activityRetainedComponent);
     }
 }

@@ -4,7 +4,7 @@ import com.dramemex.characterai.MainActivity;
 
 import eb.u0_2;
 
-public final class MainViewModelFactory extends BaseComponent {
+public final class ActivityComponentImpl extends ActivityComponentBase {
     public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -25,7 +25,7 @@ public final class MainViewModelFactory extends BaseComponent {
         activity.sharedPrefs = appComponent.repositoryProvider.get();
     }
 
-    public MainViewModelFactory(
+    public ActivityComponentImpl(
         AppComponent appComponent,
         ActivityRetainedComponentImpl activityRetainedComponent
     ) {
