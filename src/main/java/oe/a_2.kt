@@ -4,8 +4,8 @@ import android.content.Context
 import data.dataStore
 
 /**
- * The app's DataStore module: MainViewModelModule takes the view model's settings store from here,
- * the process's one "settings" store (data.dataStore).
+ * The app's DataStore module: ViewModelComponentImpl takes the view model's settings store from
+ * here, the process's one "settings" store (data.dataStore).
  */
 object a_2 {
     @JvmStatic

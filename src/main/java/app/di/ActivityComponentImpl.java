@@ -11,11 +11,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public final ye.b_2 a() {
         int tableSize = eb.y_2.f;
-        // Pairs the MainViewModel class name with a ComponentFactory built over the same two
-        // components.
+        // Pairs the MainViewModel class name with a ViewModelComponentBuilder built over the same
+        // two components.
         return new ye.b_2(
             new u0_2<>("com.dramemex.characterai.subscriptions.MainViewModel"),
-            new ComponentFactory(appComponent, activityRetainedComponent)
+            new ViewModelComponentBuilder(appComponent, activityRetainedComponent)
         );
     }
 

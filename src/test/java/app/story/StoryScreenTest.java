@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import prefs.SharedPrefs;
 import storage.CacheManager;
 
-// The story route's screen composed with the view model as MainViewModelModule builds it, on the
+// The story route's screen composed with the view model as ViewModelComponentImpl builds it, on the
 // Firebase ("callAI", database) and billing stand-ins.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
 import prefs.SharedPrefs
 import storage.CacheManager
 
-// Through the view model built as MainViewModelModule builds it, on the Firebase and billing stand-ins.
+// Through the view model built as ViewModelComponentImpl builds it, on the Firebase and billing
+// stand-ins.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainViewModelTest {

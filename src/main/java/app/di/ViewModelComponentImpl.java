@@ -17,12 +17,12 @@ import prefs.SharedPrefs;
 /**
  * Per-view-model component. It registers MainViewModel under its fully qualified class name.
  */
-public final class MainViewModelModule extends ViewModelComponentBase {
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
   public final AppComponent appComponent;
 
   public MainViewModelProvider mainViewModelProvider;
 
-  public MainViewModelModule(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+  public ViewModelComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
     this.appComponent = appComponent;
     this.mainViewModelProvider = new MainViewModelProvider<>(appComponent, this);
   }
@@ -37,11 +37,11 @@ public final class MainViewModelModule extends ViewModelComponentBase {
   public static final class MainViewModelProvider<T> implements qf.a_2<T> {
     public final AppComponent appComponent;
 
-    public final MainViewModelModule activityComponent;
+    public final ViewModelComponentImpl viewModelComponent;
 
-    public MainViewModelProvider(AppComponent appComponent, MainViewModelModule activityComponent) {
+    public MainViewModelProvider(AppComponent appComponent, ViewModelComponentImpl viewModelComponent) {
       this.appComponent = appComponent;
-      this.activityComponent = activityComponent;
+      this.viewModelComponent = viewModelComponent;
     }
 
     @SuppressWarnings("unchecked")
@@ -56,7 +56,7 @@ public final class MainViewModelModule extends ViewModelComponentBase {
       a1.v_2.z(storeContext);
       q3.b_2 store = oe.a_2.a(storeContext);
       SharedPrefs prefs = component.repositoryProvider.get();
-      MainViewModelModule module = activityComponent;
+      ViewModelComponentImpl module = viewModelComponent;
       Context billingContext = module.appComponent.applicationModule.a;
       a1.v_2.z(billingContext);
       BillingManager billingManager = new BillingManager(billingContext);
