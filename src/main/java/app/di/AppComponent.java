@@ -9,7 +9,7 @@ import prefs.SharedPrefs;
  * Root component. It keeps the application module and the two app-wide providers, and assigns both
  * providers in the constructor.
  */
-public final class AppComponent extends ComponentBase {
+public final class AppComponent extends AppComponentBase {
   public final ze.a_2 applicationModule;
 
   public final AppComponent componentSelf = this;
@@ -42,7 +42,7 @@ public final class AppComponent extends ComponentBase {
   }
 
   @Override
-  public final void dispose() {
+  public final void injectApplication() {
   }
 
   /**

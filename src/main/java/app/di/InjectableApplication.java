@@ -20,14 +20,13 @@ public abstract class InjectableApplication extends Application implements bf.b_
 
   @Override
   public void onCreate() {
-    // Injection runs once, before super.onCreate(), and the injector is disposed immediately
-    // afterwards.
+    // Injection runs once, before super.onCreate().
     if (!injected) {
       injected = true;
-      Disposable injector = (Disposable) e();
+      ApplicationInjector injector = (ApplicationInjector) e();
       // Fails fast if this is not the app's own application class
       MyApplication application = (MyApplication) this;
-      injector.dispose();
+      injector.injectApplication();
     }
     super.onCreate();
   }
