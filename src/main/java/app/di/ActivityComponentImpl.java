@@ -21,8 +21,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final void inject(MainActivity activity) {
-        // Calls repositoryProvider.get() on every inject and assigns the result to sharedPrefs.
-        activity.sharedPrefs = appComponent.repositoryProvider.get();
+        // Calls sharedPrefsProvider.get() on every inject and assigns the result to sharedPrefs.
+        activity.sharedPrefs = appComponent.sharedPrefsProvider.get();
     }
 
     public ActivityComponentImpl(

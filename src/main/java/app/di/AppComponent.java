@@ -16,7 +16,7 @@ public final class AppComponent extends AppComponentBase {
 
   public qf.a_2<CacheManager> cacheProvider;
 
-  public qf.a_2<SharedPrefs> repositoryProvider;
+  public qf.a_2<SharedPrefs> sharedPrefsProvider;
 
   public AppComponent(ze.a_2 applicationModuleArg) {
     this.applicationModule = applicationModuleArg;
@@ -37,8 +37,8 @@ public final class AppComponent extends AppComponentBase {
     Object uninitialized = cf.a_2.c;
     // Wrap each provider in the double-checked caching provider unless it already is one
     this.cacheProvider = !(cacheSwitch instanceof cf.a_2) ? new cf.a_2<>(cacheSwitch) : cacheSwitch;
-    qf.a_2 repositorySwitch = new SwitchingProvider<SharedPrefs>(componentSelf, 0);
-    this.repositoryProvider = !(repositorySwitch instanceof cf.a_2) ? new cf.a_2<>(repositorySwitch) : repositorySwitch;
+    qf.a_2 sharedPrefsSwitch = new SwitchingProvider<SharedPrefs>(componentSelf, 0);
+    this.sharedPrefsProvider = !(sharedPrefsSwitch instanceof cf.a_2) ? new cf.a_2<>(sharedPrefsSwitch) : sharedPrefsSwitch;
   }
 
   @Override

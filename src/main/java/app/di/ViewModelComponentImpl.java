@@ -55,7 +55,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
       Context storeContext = component.applicationModule.a;
       a1.v_2.z(storeContext);
       q3.b_2 store = oe.a_2.a(storeContext);
-      SharedPrefs prefs = component.repositoryProvider.get();
+      SharedPrefs prefs = component.sharedPrefsProvider.get();
       ViewModelComponentImpl module = viewModelComponent;
       Context billingContext = module.appComponent.applicationModule.a;
       a1.v_2.z(billingContext);
