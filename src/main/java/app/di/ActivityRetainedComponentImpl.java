@@ -12,20 +12,20 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     @Override
     public final ve.a_2 a() {
-        return mapProvider.get();
+        return lifecycleProvider.get();
     }
 
     public ActivityRetainedComponentImpl(AppComponent appComponent) {
         // self is set before anything else and always equals this.
         this.self = this;
         this.appComponent = appComponent;
-        qf.a_2<ve.a_2> provider = new MapProvider<>();
+        qf.a_2<ve.a_2> provider = new LifecycleProvider<>();
         Object sentinel = cf.a_2.c;
         // Wrap the provider so it is created only once
-        this.mapProvider = !(provider instanceof cf.a_2) ? new cf.a_2<>(provider) : provider;
+        this.lifecycleProvider = !(provider instanceof cf.a_2) ? new cf.a_2<>(provider) : provider;
     }
 
-    public static final class MapProvider<T> implements qf.a_2<T> {
+    public static final class LifecycleProvider<T> implements qf.a_2<T> {
 
         @Override
         public final T get() {
@@ -35,5 +35,5 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         }
     }
 
-    public qf.a_2<ve.a_2> mapProvider;
+    public qf.a_2<ve.a_2> lifecycleProvider;
 }
