@@ -10,7 +10,6 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final ye.b_2 a() {
-        int tableSize = eb.y_2.f;
         // Pairs the MainViewModel class name with a ViewModelComponentBuilder built over the same
         // two components.
         return new ye.b_2(

@@ -20,7 +20,6 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         this.self = this;
         this.appComponent = appComponent;
         qf.a_2<ve.a_2> provider = new LifecycleProvider<>();
-        Object sentinel = cf.a_2.c;
         // Wrap the provider so it is created only once
         this.lifecycleProvider = !(provider instanceof cf.a_2) ? new cf.a_2<>(provider) : provider;
     }

@@ -34,7 +34,6 @@ public final class AppComponent extends AppComponentBase {
     // cacheProvider is set before any SharedPrefs is built. Id 0 reads cacheProvider inside get(),
     // so it must exist by then.
     qf.a_2 cacheSwitch = new SwitchingProvider<CacheManager>(componentSelf, 1);
-    Object uninitialized = cf.a_2.c;
     // Wrap each provider in the double-checked caching provider unless it already is one
     this.cacheProvider = !(cacheSwitch instanceof cf.a_2) ? new cf.a_2<>(cacheSwitch) : cacheSwitch;
     qf.a_2 sharedPrefsSwitch = new SwitchingProvider<SharedPrefs>(componentSelf, 0);

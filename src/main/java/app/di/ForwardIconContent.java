@@ -27,7 +27,6 @@ public final class ForwardIconContent extends eg.l_2 implements dg.p_2 {
             // instance.
             if (icon == null) {
                 e1.c_2.a_2 builder = new e1.c_2.a_2("Outlined.KeyboardArrowRight");
-                int fillType = e1.n.a;
                 o1_2 brush = new o1_2(q0_2.b);
                 e1.d_2 path = new e1.d_2();
                 path.f(8.59f, 16.59f);

@@ -24,7 +24,6 @@ public final class GoBackIconContent extends eg.l_2 implements dg.p_2 {
             // instance.
             if (icon == null) {
                 e1.c_2.a_2 builder = new e1.c_2.a_2("Outlined.KeyboardArrowLeft");
-                int fillType = e1.n.a;
                 o1_2 brush = new o1_2(q0_2.b);
                 e1.d_2 path = new e1.d_2();
                 path.f(15.41f, 16.59f);

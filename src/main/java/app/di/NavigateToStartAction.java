@@ -23,7 +23,6 @@ public final class NavigateToStartAction extends eg.l_2 implements dg.l_2 {
     options.d = -1;
     options.f = false;
     e4.h0_2 popUpTo = new e4.h0_2();
-    rf.l_2 unit = rf.l_2.a;
     popUpTo.a = true;
     options.f = popUpTo.a;
     options.g = popUpTo.b;

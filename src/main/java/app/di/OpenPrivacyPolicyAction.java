@@ -25,7 +25,6 @@ public final class OpenPrivacyPolicyAction extends eg.l_2 implements dg.a_2 {
     }
     if (data != null) {
       Intent intent = new Intent("android.intent.action.VIEW", data);
-      Object obj = u2.a_2.a;
       u2.a_2.a_3.b(context, intent, null);
     }
     return rf.l_2.a;

@@ -24,7 +24,6 @@ public final class PopUpToStart extends eg.l_2 implements dg.l_2 {
         navigate.f = false;
         e4.h0_2 popUpOptions = new e4.h0_2();
         popUpOptions.a = true;
-        rf.l_2 unit = rf.l_2.a;
         // This overrides the false written above, so f ends up true from popUpOptions.a.
         navigate.f = popUpOptions.a;
         navigate.g = popUpOptions.b;

@@ -24,7 +24,6 @@ public final class PopUpToStartAlt extends eg.l_2 implements dg.l_2 {
         navigate.f = false;
         e4.h0_2 popUpOptions = new e4.h0_2();
         popUpOptions.a = true;
-        rf.l_2 unit = rf.l_2.a;
         // f ends up true because this copy from popUpOptions.a replaces the false set above.
         navigate.f = popUpOptions.a;
         navigate.g = popUpOptions.b;

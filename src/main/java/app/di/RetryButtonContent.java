@@ -2,8 +2,6 @@ package app.di;
 
 import d0.h4;
 
-import app.firebase.bridge.o1_2;
-
 import v.s1_2;
 
 public final class RetryButtonContent extends eg.l_2 implements dg.q_2 {
@@ -25,7 +23,6 @@ public final class RetryButtonContent extends eg.l_2 implements dg.q_2 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            o1_2 runtimeKey = k0.e0.a;
             // Mask 65534 leaves only bit 0 clear, so "Retry" is the one argument supplied.
             h4.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
