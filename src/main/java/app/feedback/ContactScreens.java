@@ -208,7 +208,7 @@ public final class ContactScreens {
                 r0.b_2.b($composer2, -1567647668, new DebugInfoContent(deviceId, deviceModel)), $composer2, 805306416, 508);
         a2_2 endRestartGroup = $composer2.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeedbackScreenHost(i, navController, viewModel);
+            endRestartGroup.d = new DebugScreenHost(i, navController, viewModel);
         }
     }
 

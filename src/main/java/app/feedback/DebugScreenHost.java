@@ -4,12 +4,12 @@ import com.dramemex.characterai.subscriptions.MainViewModel;
 
 import app.firebase.bridge.h_2;
 
-public final class FeedbackScreenHost extends eg.l_2 implements dg.p_2 {
+public final class DebugScreenHost extends eg.l_2 implements dg.p_2 {
     public final MainViewModel viewModel;
     public final e4.k_2 navigator;
     public final int changed;
 
-    public FeedbackScreenHost(int changed, e4.k_2 navigator, MainViewModel viewModel) {
+    public DebugScreenHost(int changed, e4.k_2 navigator, MainViewModel viewModel) {
         super(2);
         this.navigator = navigator;
         this.viewModel = viewModel;
