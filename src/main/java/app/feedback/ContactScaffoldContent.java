@@ -20,9 +20,9 @@ public final class ContactScaffoldContent extends eg.l_2 implements dg.p_2 {
             $composer.v();
         } else {
             j3_2 topBarColors = s0_2.y(s1.b_2.a(com.dramemex.characterai.R.color.white, $composer), $composer, 30);
-            // The top bar shows ContactNavItems.contactTitle with colors built from white, and the
-            // back arrow comes from TopBarContent.
-            w_2.a(ContactNavItems.contactTitle, null, r0.b_2.b($composer, -1458097853, new TopBarContent(this.$navController)), null, null, topBarColors, $composer, 390, 90);
+            // The top bar shows ContactComposables.contactTitle with colors built from white, and
+            // the back arrow comes from TopBarContent.
+            w_2.a(ContactComposables.contactTitle, null, r0.b_2.b($composer, -1458097853, new TopBarContent(this.$navController)), null, null, topBarColors, $composer, 390, 90);
         }
         return rf.l_2.a;
     }

@@ -7,7 +7,7 @@ import v.x1_2;
 import v1.z_2;
 
 /**
- * Title content for the contact screen's top bar, shared through ContactNavItems.contactTitle.
+ * Title content for the contact screen's top bar, shared through ContactComposables.contactTitle.
  */
 public final class ContactTitleLambda extends eg.l_2 implements dg.p_2 {
     public static final ContactTitleLambda INSTANCE = new ContactTitleLambda();

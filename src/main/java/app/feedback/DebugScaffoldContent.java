@@ -20,9 +20,9 @@ public final class DebugScaffoldContent extends eg.l_2 implements dg.p_2 {
             $composer.v();
         } else {
             j3_2 topBarColors = s0_2.y(s1.b_2.a(com.dramemex.characterai.R.color.white, $composer), $composer, 30);
-            // The top bar shows ContactNavItems.debugTitle with colors built from white, and the
+            // The top bar shows ContactComposables.debugTitle with colors built from white, and the
             // back arrow comes from DebugTopBarContent.
-            w_2.a(ContactNavItems.debugTitle, null, r0.b_2.b($composer, -28837584, new DebugTopBarContent(this.$navController)), null, null, topBarColors, $composer, 390, 90);
+            w_2.a(ContactComposables.debugTitle, null, r0.b_2.b($composer, -28837584, new DebugTopBarContent(this.$navController)), null, null, topBarColors, $composer, 390, 90);
         }
         return rf.l_2.a;
     }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-public final class ContactNavItems {
+public final class ContactComposables {
 
     /**
      * Title content handed to the contact and debug scaffold top bars.
