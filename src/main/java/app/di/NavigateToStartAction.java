@@ -14,7 +14,7 @@ public final class NavigateToStartAction extends eg.l_2 implements dg.l_2 {
   public final Object p(Object obj) {
     e4.a0_2 options = (e4.a0_2) obj;
     eg.k_2.f(options, "$this$navigate");
-    if (!(!mg.h_2.p0("start"))) {
+    if (mg.h_2.p0("start")) {
       throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
     }
     // f is first cleared and then set from popUpTo.a, so it ends true. g takes popUpTo.b's default
