@@ -33,7 +33,6 @@ public final class DebugTitleLambda extends eg.l_2 implements dg.p_2 {
     }
 
     static {
-        DebugTitleLambda debugTitleLambda = new DebugTitleLambda();
-        INSTANCE = debugTitleLambda;
+        INSTANCE = new DebugTitleLambda();
     }
 }
