@@ -181,21 +181,21 @@ public final class ContactScreens {
         $composer2.e(-492369756);
         // The device id is read only when b0() returns the marker k0.h_2.a_2.a, and the result is
         // then passed to K0.
-        Object s2 = $composer2.b0();
-        h_2$a_2$a obj = k0.h_2.a_2.a;
-        if (s2 == obj) {
-            s2 = viewModel.userIdProvider.getDeviceId();
-            if (s2 == null) {
+        Object rememberedId = $composer2.b0();
+        h_2$a_2$a empty = k0.h_2.a_2.a;
+        if (rememberedId == empty) {
+            rememberedId = viewModel.userIdProvider.getDeviceId();
+            if (rememberedId == null) {
                 // A missing id becomes "", so the String cast and the text below never get null.
-                s2 = "";
+                rememberedId = "";
             }
-            $composer2.K0(s2);
+            $composer2.K0(rememberedId);
         }
         $composer2.R(false);
-        String deviceId = (String) s2;
+        String deviceId = (String) rememberedId;
         $composer2.e(-492369756);
         Object rememberedModel = $composer2.b0();
-        if (rememberedModel == obj) {
+        if (rememberedModel == empty) {
             // deviceName() is evaluated under the same marker check as the device id.
             rememberedModel = deviceName();
             $composer2.K0(rememberedModel);
