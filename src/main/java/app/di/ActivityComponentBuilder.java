@@ -1,17 +1,23 @@
 package app.di;
 
 /**
- * Builder of the activity-retained component; AppComponent.b() hands one out over itself.
+ * Builder of the activity component over both components; ActivityRetainedComponentImpl.b() builds
+ * one, passing itself.
  */
-public final class ActivityComponentBuilder implements xe.b_2 {
+public final class ActivityComponentBuilder implements xe.c_2 {
     public final AppComponent appComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ActivityComponentBuilder(AppComponent appComponent) {
+    public ActivityComponentBuilder(
+        AppComponent appComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent
+    ) {
         this.appComponent = appComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
     public final ActivityComponentImpl a() {
-        return new ActivityComponentImpl(appComponent);
+        return new ActivityComponentImpl(appComponent, activityRetainedComponent);
     }
 }

@@ -1,39 +1,34 @@
 package app.di;
 
-public final class ActivityComponentImpl extends ManagedComponentBase {
+import com.dramemex.characterai.MainActivity;
+
+import eb.u0_2;
+
+public final class ActivityComponentImpl extends ActivityComponentBase {
     public final AppComponent appComponent;
-    public final ActivityComponentImpl self;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     @Override
-    public final ScreenDependencies b() {
-        // Every ScreenDependencies built here carries this same instance as self.
-        return new ScreenDependencies(appComponent, self);
+    public final ye.b_2 a() {
+        // Pairs the MainViewModel class name with a ViewModelComponentBuilder built over the same
+        // two components.
+        return new ye.b_2(
+            new u0_2<>("com.dramemex.characterai.subscriptions.MainViewModel"),
+            new ViewModelComponentBuilder(appComponent, activityRetainedComponent)
+        );
     }
 
     @Override
-    public final ve.a_2 a() {
-        return mapProvider.get();
+    public final void inject(MainActivity activity) {
+        // Calls sharedPrefsProvider.get() on every inject and assigns the result to sharedPrefs.
+        activity.sharedPrefs = appComponent.sharedPrefsProvider.get();
     }
 
-    public ActivityComponentImpl(AppComponent appComponent) {
-        // self is set before anything else and always equals this.
-        this.self = this;
+    public ActivityComponentImpl(
+        AppComponent appComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent
+    ) {
         this.appComponent = appComponent;
-        qf.a_2<ve.a_2> provider = new MapProvider<>();
-        Object sentinel = cf.a_2.c;
-        // Wrap the provider so it is created only once
-        this.mapProvider = !(provider instanceof cf.a_2) ? new cf.a_2<>(provider) : provider;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
-
-    public static final class MapProvider<T> implements qf.a_2<T> {
-
-        @Override
-        public final T get() {
-            // Returns a new ye.f_2 on every call; whether it is reused depends on the wrapper
-            // chosen in the constructor.
-            return (T) new ye.f_2();
-        }
-    }
-
-    public qf.a_2<ve.a_2> mapProvider;
 }

@@ -9,14 +9,14 @@ import prefs.SharedPrefs;
  * Root component. It keeps the application module and the two app-wide providers, and assigns both
  * providers in the constructor.
  */
-public final class AppComponent extends ComponentBase {
+public final class AppComponent extends AppComponentBase {
   public final ze.a_2 applicationModule;
 
   public final AppComponent componentSelf = this;
 
   public qf.a_2<CacheManager> cacheProvider;
 
-  public qf.a_2<SharedPrefs> repositoryProvider;
+  public qf.a_2<SharedPrefs> sharedPrefsProvider;
 
   public AppComponent(ze.a_2 applicationModuleArg) {
     this.applicationModule = applicationModuleArg;
@@ -25,8 +25,8 @@ public final class AppComponent extends ComponentBase {
   }
 
   @Override
-  public final ActivityComponentBuilder b() {
-    return new ActivityComponentBuilder(componentSelf);
+  public final ActivityRetainedComponentBuilder b() {
+    return new ActivityRetainedComponentBuilder(componentSelf);
   }
 
   @SuppressWarnings("unchecked")
@@ -34,15 +34,14 @@ public final class AppComponent extends ComponentBase {
     // cacheProvider is set before any SharedPrefs is built. Id 0 reads cacheProvider inside get(),
     // so it must exist by then.
     qf.a_2 cacheSwitch = new SwitchingProvider<CacheManager>(componentSelf, 1);
-    Object uninitialized = cf.a_2.c;
     // Wrap each provider in the double-checked caching provider unless it already is one
     this.cacheProvider = !(cacheSwitch instanceof cf.a_2) ? new cf.a_2<>(cacheSwitch) : cacheSwitch;
-    qf.a_2 repositorySwitch = new SwitchingProvider<SharedPrefs>(componentSelf, 0);
-    this.repositoryProvider = !(repositorySwitch instanceof cf.a_2) ? new cf.a_2<>(repositorySwitch) : repositorySwitch;
+    qf.a_2 sharedPrefsSwitch = new SwitchingProvider<SharedPrefs>(componentSelf, 0);
+    this.sharedPrefsProvider = !(sharedPrefsSwitch instanceof cf.a_2) ? new cf.a_2<>(sharedPrefsSwitch) : sharedPrefsSwitch;
   }
 
   @Override
-  public final void dispose() {
+  public final void injectApplication() {
   }
 
   /**

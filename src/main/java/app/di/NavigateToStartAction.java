@@ -14,7 +14,7 @@ public final class NavigateToStartAction extends eg.l_2 implements dg.l_2 {
   public final Object p(Object obj) {
     e4.a0_2 options = (e4.a0_2) obj;
     eg.k_2.f(options, "$this$navigate");
-    if (!(!mg.h_2.p0("start"))) {
+    if (mg.h_2.p0("start")) {
       throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
     }
     // f is first cleared and then set from popUpTo.a, so it ends true. g takes popUpTo.b's default
@@ -23,7 +23,6 @@ public final class NavigateToStartAction extends eg.l_2 implements dg.l_2 {
     options.d = -1;
     options.f = false;
     e4.h0_2 popUpTo = new e4.h0_2();
-    rf.l_2 unit = rf.l_2.a;
     popUpTo.a = true;
     options.f = popUpTo.a;
     options.g = popUpTo.b;
