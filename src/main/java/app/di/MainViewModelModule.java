@@ -54,7 +54,7 @@ public final class MainViewModelModule extends ViewModelComponentBase {
       a1.v_2.z(appContext);
       Context storeContext = component.applicationModule.a;
       a1.v_2.z(storeContext);
-      q3.b_2 store = oe.a_2.a(storeContext);
+      q3.b_2 store = oe.DataStoreModule.provideDataStore(storeContext);
       SharedPrefs prefs = component.repositoryProvider.get();
       MainViewModelModule module = activityComponent;
       Context billingContext = module.appComponent.applicationModule.a;

@@ -70,8 +70,8 @@ public class StoryScreenTest {
     private MainViewModel viewModel() {
         Context context = RuntimeEnvironment.getApplication();
         CacheManager cache = new CacheManager();
-        return new MainViewModel(context, oe.a_2.a(context), new SharedPrefs(context, cache), new BillingManager(context),
-                new FirebaseDatabase(), new DeviceIdProvider(context), cache);
+        return new MainViewModel(context, oe.DataStoreModule.provideDataStore(context), new SharedPrefs(context, cache),
+                new BillingManager(context), new FirebaseDatabase(), new DeviceIdProvider(context), cache);
     }
 
     /** The story screen for storyId, hosted as the app's Scaffold hosts it. */

@@ -29,8 +29,8 @@ class BillingStateCollectorTest {
         hb.e.i(context)
         t5.b_2.reset()
         val cache = CacheManager()
-        val vm = MainViewModel(context, oe.a_2.a(context), SharedPrefs(context, cache), BillingManager(context),
-            FirebaseDatabase(), DeviceIdProvider(context), cache)
+        val vm = MainViewModel(context, oe.DataStoreModule.provideDataStore(context), SharedPrefs(context, cache),
+            BillingManager(context), FirebaseDatabase(), DeviceIdProvider(context), cache)
         vm.viewModelScope.launch { vm.configState.collect {} }
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -53,8 +53,8 @@ class MainViewModelTest {
     private fun viewModel(): MainViewModel {
         val context = RuntimeEnvironment.getApplication()
         val cache = CacheManager()
-        return MainViewModel(context, oe.a_2.a(context), SharedPrefs(context, cache), BillingManager(context),
-            FirebaseDatabase(), DeviceIdProvider(context), cache)
+        return MainViewModel(context, oe.DataStoreModule.provideDataStore(context), SharedPrefs(context, cache),
+            BillingManager(context), FirebaseDatabase(), DeviceIdProvider(context), cache)
     }
 
     private fun until(step: Duration = Duration.ZERO, check: () -> Boolean) {

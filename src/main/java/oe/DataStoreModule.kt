@@ -7,7 +7,7 @@ import data.dataStore
  * The app's DataStore module: MainViewModelModule takes the view model's settings store from here,
  * the process's one "settings" store (data.dataStore).
  */
-object a_2 {
+object DataStoreModule {
     @JvmStatic
-    fun a(context: Context): q3.b_2 = q3.b_2(context.dataStore)
+    fun provideDataStore(context: Context): q3.b_2 = q3.b_2(context.dataStore)
 }
