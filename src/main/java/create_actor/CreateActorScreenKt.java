@@ -56,7 +56,6 @@ import k0.h_2$a_2$a;
 import app.firebase.bridge.i_2;
 import app.firebase.bridge.l1_2;
 import app.firebase.bridge.r0_2;
-import app.firebase.bridge.t0_2;
 import app.firebase.bridge.v0_2;
 
 import n1.c0_2;
@@ -313,7 +312,6 @@ public final class CreateActorScreenKt {
         Object savedKey = ab.g_2.y(new Object[0], null, b.e.e, composerImpl, 6);
         k_2.e(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
-        k0.u0_2 localRegistryOwner = b.i_2.a_5;
         composerImpl.e(1418020823);
         androidx.activity.result.h_2 owner = (androidx.activity.result.h_2) composerImpl.G(b.i_2.a_5);
         // With no provided owner, walk down the ContextWrapper chain until a wrapper that is
@@ -364,7 +362,6 @@ public final class CreateActorScreenKt {
         // The registration is redone whenever the registry, the key or the contract differs from
         // the previous pass.
         b.d_2 registerEffect = new b.d_2(launcherRef, activityResultRegistry, key, contract, onResultState);
-        t0_2 effectScope = v0_2.a;
         composerImpl.e(-1239538271);
         boolean registryChanged = composerImpl.F(activityResultRegistry);
         boolean invalid = composerImpl.F(key) | registryChanged | composerImpl.F(contract);

@@ -763,7 +763,6 @@ public final class StoryListScreenKt {
                         e1.c_2 closeIcon = i1.c_2.e_3;
                         if (closeIcon == null) {
                             e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Filled.Close");
-                            int fillType = e1.n.a;
                             a1.o1_2 fill = new a1.o1_2(a1.q0_2.b);
                             e1.d_2 path = new e1.d_2();
                             // The path uses a 24-unit grid and draws two crossing strokes, about
