@@ -517,7 +517,7 @@ public final class CreateActorScreenKt {
                 public final Object H() {
                     MainViewModel model = viewModel;
                     // Count the characters whose selected actor already has an image.
-                    Iterable<CharacterEntry> characters = (Iterable) ((StoryCharacterState) model.storyFlow
+                    Iterable<CharacterEntry> characters = ((StoryCharacterState) model.storyFlow
                             .getValue()).actors;
                     boolean isCollection = characters instanceof Collection;
                     int imageActorCount = 0;

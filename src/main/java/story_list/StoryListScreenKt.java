@@ -29,7 +29,6 @@ import h0.q_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -257,13 +256,13 @@ public final class StoryListScreenKt {
                     // The work is done on a copy of the current stories. The new list is matched
                     // against storyId with StoryKeyMatcher and re-sorted with
                     // StoryRecencyComparator before being published.
-                    ArrayList list = sf.p_2.W0((Collection) ((StoryListState) stateFlow.getValue()).stories);
+                    ArrayList list = sf.p_2.W0(((StoryListState) stateFlow.getValue()).stories);
                     n.x0(list, new StoryKeyMatcher(storyId));
                     // Mask 6 keeps the second and third fields and replaces only the story list.
                     // The local list therefore changes before DeleteStoryCoroutine is created on
                     // the next line.
                     stateFlow.setValue(StoryListState.copy$default((StoryListState) stateFlow.getValue(),
-                            sf.p_2.V0((Iterable) sf.p_2.R0(new ArrayList<>(list), new StoryRecencyComparator<>())),
+                            sf.p_2.V0(sf.p_2.R0(new ArrayList<>(list), new StoryRecencyComparator<>())),
                             false, false, 6));
                     z0_2.x(g2_2.E(model), null, 0, new DeleteStoryCoroutine(model, userId, storyId, null), 3);
                 }
@@ -370,7 +369,7 @@ public final class StoryListScreenKt {
             restartComposer.e(-522296538);
             // An empty story list that is not loading shows the "no stories" text instead of an
             // empty list.
-            if (!((Collection) state.stories).isEmpty()) {
+            if (!state.stories.isEmpty()) {
                 restartComposer.e(-522296492);
                 final class StoryListContentLambda extends eg.l_2 implements dg.l_2 {
                     @Override
@@ -672,7 +671,7 @@ public final class StoryListScreenKt {
                         long activityTime = activityDate.getTime();
                         // Timestamps given in seconds are converted to milliseconds
                         if (activityTime < 1000000000000L) {
-                            activityTime *= (long) 1000;
+                            activityTime *= 1000;
                         }
                         long currentTimeMillis = System.currentTimeMillis();
                         Calendar nowCalendar = Calendar.getInstance();
