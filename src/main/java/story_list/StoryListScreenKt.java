@@ -619,7 +619,7 @@ public final class StoryListScreenKt {
                         // A finished story gets a lighter title weight (400 rather than 500) and a
                         // gray colour, and unfinished stories use button_color.
                         z_2 titleStyle = z_2.b(ExtensionsKt.getTitleTextStyle(cardComposer, 0), 0L, ab.g_2.n(16),
-                                new a2.b0_2((summary = storySummary).getFinished() ? 400 : 500), 0L, 4194297);
+                                (summary = storySummary).getFinished() ? a2.b0_2.i : a2.b0_2.j, 0L, 4194297);
                         long titleColor = s1.b_2.a(summary.getFinished() ? com.dramemex.characterai.R.color.gray
                                 : com.dramemex.characterai.R.color.button_color, cardComposer);
                         // For example, the title reads "<type display name> story with <hero
