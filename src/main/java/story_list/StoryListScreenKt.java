@@ -128,10 +128,7 @@ public final class StoryListScreenKt {
                     // Setting bit 0 keeps the restarted call from skipping its body, even when
                     // every argument slot reads "same".
                     int nextChanged = changed | 1;
-                    dg.a_2<l_2> clickAction = onClick;
-                    dg.a_2<l_2> dismissAction = onDismiss;
-                    StoryListScreenKt.StoryDeleteDialog(showDialog, clickAction, dismissAction, nextComposer,
-                            nextChanged);
+                    StoryListScreenKt.StoryDeleteDialog(showDialog, onClick, onDismiss, nextComposer, nextChanged);
                     return l_2.a;
                 }
 
@@ -380,14 +377,10 @@ public final class StoryListScreenKt {
                         // header and the story items follow it.
                         listScope.b(null, null, StoryListSingletons.listHeader);
                         List<FirebaseDatabase.StoryDetailsSummary> stories = state.stories;
-                        MainViewModel model = viewModel;
-                        int itemChanged = changed;
-                        l1_2<String> deleteId = pendingDeleteId;
-                        x_2 controller = navController;
                         // The item count is taken from the same stories snapshot that is handed to
                         // StoryItemContent, so the count and the data shown agree.
                         listScope.a(stories.size(), null, new StoryContentType(stories), r0.b_2.c(-632812321,
-                                new StoryItemContent(stories, model, itemChanged, deleteId, controller), true));
+                                new StoryItemContent(stories, viewModel, changed, pendingDeleteId, navController), true));
                         return l_2.a;
                     }
 
@@ -424,9 +417,8 @@ public final class StoryListScreenKt {
                     h_2 nextComposer = (h_2) value;
                     ((Number) changedValue).intValue();
                     int nextChanged = changed | 1;
-                    x_2 controller = navController;
-                    MainViewModel model = viewModel;
-                    StoryListScreenKt.StoryListScreen(paddingValues, controller, model, nextComposer, nextChanged);
+                    StoryListScreenKt.StoryListScreen(paddingValues, navController, viewModel, nextComposer,
+                            nextChanged);
                     return l_2.a;
                 }
 
