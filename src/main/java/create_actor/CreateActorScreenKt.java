@@ -129,9 +129,8 @@ public final class CreateActorScreenKt {
             composerImpl.R(false);
             u.l_2 interactionSource = (u.l_2) interactionHolder;
             e indication = q_2.a(true, 0.0F, composerImpl, 6, 6);
-            Boolean loadingKey = loading;
             composerImpl.e(511388516);
-            boolean keysChanged = composerImpl.F(loadingKey) | composerImpl.F(onClick);
+            boolean keysChanged = composerImpl.F(loading) | composerImpl.F(onClick);
             Object clickHandler = composerImpl.b0();
             // The handler captures loading, so it is rebuilt whenever loading or onClick changes.
             // An old handler would keep acting on a stale loading value.
@@ -262,10 +261,8 @@ public final class CreateActorScreenKt {
                 // keeps its previous value, because it is written only after the crop succeeds.
                 try {
                     model.setPopupFlag(false);
-                    Context context = activity;
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(context != null ? context.getContentResolver()
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity != null ? activity.getContentResolver()
                             : null, uri);
-                    l1_2<Bitmap> target = imageState;
                     k_2.e(bitmap, "rawBitmap");
                     // Center-crop the picked image to 70% of the screen width and 60% of its height.
                     int targetHeight = (int) (screenHeight * 0.6F);
@@ -291,7 +288,7 @@ public final class CreateActorScreenKt {
                     // makes createBitmap throw, which ends in the catch below.
                     Bitmap cropped = Bitmap.createBitmap(targetWidth, targetHeight, bitmap.getConfig());
                     new Canvas(cropped).drawBitmap(bitmap, null, destination, null);
-                    target.setValue(cropped);
+                    imageState.setValue(cropped);
                 } catch (Exception error) {
                     xb.d_2.a().b(error);
                     model.setPopupFlag(true);

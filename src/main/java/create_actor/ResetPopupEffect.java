@@ -53,8 +53,6 @@ public final class ResetPopupEffect extends i_2 implements p_2 {
 
     @Override
     public final vf.d_2<l_2> h(Object value, vf.d_2<?> continuation) {
-        k_2 navController = $navController;
-        MainViewModel viewModel = $viewModel;
-        return (vf.d_2<l_2>) (vf.d_2) new ResetPopupEffect($state, navController, viewModel, (vf.d_2) continuation);
+        return (vf.d_2<l_2>) (vf.d_2) new ResetPopupEffect($state, $navController, $viewModel, (vf.d_2) continuation);
     }
 }
