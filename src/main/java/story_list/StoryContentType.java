@@ -14,9 +14,9 @@ public final class StoryContentType extends eg.l_2 implements dg.l_2 {
     }
 
     @Override
-    public final Object p(Object o) {
-        int it = ((Number) o).intValue();
-        this.$items.get(it);
+    public final Object p(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.$items.get(index);
         return null;
     }
 }

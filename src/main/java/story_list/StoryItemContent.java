@@ -31,11 +31,11 @@ public final class StoryItemContent extends eg.l_2 implements dg.r_2 {
     }
 
     @Override
-    public final Object g0(Object o, Object o2, Object o3, Object o4) {
-        w.f_2 $this$items = (w.f_2) o;
-        int index = ((Number) o2).intValue();
-        k0.h_2 $composer = (k0.h_2) o3;
-        int $itemChanged = ((Number) o4).intValue();
+    public final Object g0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.f_2 $this$items = (w.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        k0.h_2 $composer = (k0.h_2) composerArg;
+        int $itemChanged = ((Number) changedArg).intValue();
         eg.k_2.f($this$items, "$this$items");
         int $dirty = $itemChanged;
         if (($itemChanged & 14) == 0) {
