@@ -56,7 +56,6 @@ import k0.h_2$a_2$a;
 import app.firebase.bridge.i_2;
 import app.firebase.bridge.l1_2;
 import app.firebase.bridge.r0_2;
-import app.firebase.bridge.t0_2;
 import app.firebase.bridge.v0_2;
 
 import n1.c0_2;
@@ -130,9 +129,8 @@ public final class CreateActorScreenKt {
             composerImpl.R(false);
             u.l_2 interactionSource = (u.l_2) interactionHolder;
             e indication = q_2.a(true, 0.0F, composerImpl, 6, 6);
-            Boolean loadingKey = loading;
             composerImpl.e(511388516);
-            boolean keysChanged = composerImpl.F(loadingKey) | composerImpl.F(onClick);
+            boolean keysChanged = composerImpl.F(loading) | composerImpl.F(onClick);
             Object clickHandler = composerImpl.b0();
             // The handler captures loading, so it is rebuilt whenever loading or onClick changes.
             // An old handler would keep acting on a stale loading value.
@@ -263,10 +261,8 @@ public final class CreateActorScreenKt {
                 // keeps its previous value, because it is written only after the crop succeeds.
                 try {
                     model.setPopupFlag(false);
-                    Context context = activity;
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(context != null ? context.getContentResolver()
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity != null ? activity.getContentResolver()
                             : null, uri);
-                    l1_2<Bitmap> target = imageState;
                     k_2.e(bitmap, "rawBitmap");
                     // Center-crop the picked image to 70% of the screen width and 60% of its height.
                     int targetHeight = (int) (screenHeight * 0.6F);
@@ -292,7 +288,7 @@ public final class CreateActorScreenKt {
                     // makes createBitmap throw, which ends in the catch below.
                     Bitmap cropped = Bitmap.createBitmap(targetWidth, targetHeight, bitmap.getConfig());
                     new Canvas(cropped).drawBitmap(bitmap, null, destination, null);
-                    target.setValue(cropped);
+                    imageState.setValue(cropped);
                 } catch (Exception error) {
                     xb.d_2.a().b(error);
                     model.setPopupFlag(true);
@@ -313,7 +309,6 @@ public final class CreateActorScreenKt {
         Object savedKey = ab.g_2.y(new Object[0], null, b.e.e, composerImpl, 6);
         k_2.e(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
-        k0.u0_2 localRegistryOwner = b.i_2.a_5;
         composerImpl.e(1418020823);
         androidx.activity.result.h_2 owner = (androidx.activity.result.h_2) composerImpl.G(b.i_2.a_5);
         // With no provided owner, walk down the ContextWrapper chain until a wrapper that is
@@ -364,7 +359,6 @@ public final class CreateActorScreenKt {
         // The registration is redone whenever the registry, the key or the contract differs from
         // the previous pass.
         b.d_2 registerEffect = new b.d_2(launcherRef, activityResultRegistry, key, contract, onResultState);
-        t0_2 effectScope = v0_2.a;
         composerImpl.e(-1239538271);
         boolean registryChanged = composerImpl.F(activityResultRegistry);
         boolean invalid = composerImpl.F(key) | registryChanged | composerImpl.F(contract);
@@ -520,7 +514,7 @@ public final class CreateActorScreenKt {
                 public final Object H() {
                     MainViewModel model = viewModel;
                     // Count the characters whose selected actor already has an image.
-                    Iterable<CharacterEntry> characters = (Iterable) ((StoryCharacterState) model.storyFlow
+                    Iterable<CharacterEntry> characters = ((StoryCharacterState) model.storyFlow
                             .getValue()).actors;
                     boolean isCollection = characters instanceof Collection;
                     int imageActorCount = 0;

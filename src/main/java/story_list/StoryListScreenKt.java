@@ -29,7 +29,6 @@ import h0.q_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -129,10 +128,7 @@ public final class StoryListScreenKt {
                     // Setting bit 0 keeps the restarted call from skipping its body, even when
                     // every argument slot reads "same".
                     int nextChanged = changed | 1;
-                    dg.a_2<l_2> clickAction = onClick;
-                    dg.a_2<l_2> dismissAction = onDismiss;
-                    StoryListScreenKt.StoryDeleteDialog(showDialog, clickAction, dismissAction, nextComposer,
-                            nextChanged);
+                    StoryListScreenKt.StoryDeleteDialog(showDialog, onClick, onDismiss, nextComposer, nextChanged);
                     return l_2.a;
                 }
 
@@ -257,13 +253,13 @@ public final class StoryListScreenKt {
                     // The work is done on a copy of the current stories. The new list is matched
                     // against storyId with StoryKeyMatcher and re-sorted with
                     // StoryRecencyComparator before being published.
-                    ArrayList list = sf.p_2.W0((Collection) ((StoryListState) stateFlow.getValue()).stories);
+                    ArrayList list = sf.p_2.W0(((StoryListState) stateFlow.getValue()).stories);
                     CollectionsKt.removeAll(list, new StoryKeyMatcher(storyId));
                     // Mask 6 keeps the second and third fields and replaces only the story list.
                     // The local list therefore changes before DeleteStoryCoroutine is created on
                     // the next line.
                     stateFlow.setValue(StoryListState.copy$default((StoryListState) stateFlow.getValue(),
-                            sf.p_2.V0((Iterable) sf.p_2.R0(new ArrayList<>(list), new StoryRecencyComparator<>())),
+                            sf.p_2.V0(sf.p_2.R0(new ArrayList<>(list), new StoryRecencyComparator<>())),
                             false, false, 6));
                     z0_2.x(g2_2.E(model), null, 0, new DeleteStoryCoroutine(model, userId, storyId, null), 3);
                 }
@@ -370,7 +366,7 @@ public final class StoryListScreenKt {
             restartComposer.e(-522296538);
             // An empty story list that is not loading shows the "no stories" text instead of an
             // empty list.
-            if (!((Collection) state.stories).isEmpty()) {
+            if (!state.stories.isEmpty()) {
                 restartComposer.e(-522296492);
                 final class StoryListContentLambda extends eg.l_2 implements dg.l_2 {
                     @Override
@@ -381,14 +377,10 @@ public final class StoryListScreenKt {
                         // header and the story items follow it.
                         listScope.b(null, null, StoryListSingletons.listHeader);
                         List<FirebaseDatabase.StoryDetailsSummary> stories = state.stories;
-                        MainViewModel model = viewModel;
-                        int itemChanged = changed;
-                        l1_2<String> deleteId = pendingDeleteId;
-                        x_2 controller = navController;
                         // The item count is taken from the same stories snapshot that is handed to
                         // StoryItemContent, so the count and the data shown agree.
                         listScope.a(stories.size(), null, new StoryContentType(stories), r0.b_2.c(-632812321,
-                                new StoryItemContent(stories, model, itemChanged, deleteId, controller), true));
+                                new StoryItemContent(stories, viewModel, changed, pendingDeleteId, navController), true));
                         return l_2.a;
                     }
 
@@ -425,9 +417,8 @@ public final class StoryListScreenKt {
                     h_2 nextComposer = (h_2) value;
                     ((Number) changedValue).intValue();
                     int nextChanged = changed | 1;
-                    x_2 controller = navController;
-                    MainViewModel model = viewModel;
-                    StoryListScreenKt.StoryListScreen(paddingValues, controller, model, nextComposer, nextChanged);
+                    StoryListScreenKt.StoryListScreen(paddingValues, navController, viewModel, nextComposer,
+                            nextChanged);
                     return l_2.a;
                 }
 
@@ -620,7 +611,7 @@ public final class StoryListScreenKt {
                         // A finished story gets a lighter title weight (400 rather than 500) and a
                         // gray colour, and unfinished stories use button_color.
                         z_2 titleStyle = z_2.b(ExtensionsKt.getTitleTextStyle(cardComposer, 0), 0L, ab.g_2.n(16),
-                                new a2.b0_2((summary = storySummary).getFinished() ? 400 : 500), 0L, 4194297);
+                                (summary = storySummary).getFinished() ? a2.b0_2.i : a2.b0_2.j, 0L, 4194297);
                         long titleColor = s1.b_2.a(summary.getFinished() ? com.dramemex.characterai.R.color.gray
                                 : com.dramemex.characterai.R.color.button_color, cardComposer);
                         // For example, the title reads "<type display name> story with <hero
@@ -672,7 +663,7 @@ public final class StoryListScreenKt {
                         long activityTime = activityDate.getTime();
                         // Timestamps given in seconds are converted to milliseconds
                         if (activityTime < 1000000000000L) {
-                            activityTime *= (long) 1000;
+                            activityTime *= 1000;
                         }
                         long currentTimeMillis = System.currentTimeMillis();
                         Calendar nowCalendar = Calendar.getInstance();
@@ -763,7 +754,6 @@ public final class StoryListScreenKt {
                         e1.c_2 closeIcon = i1.c_2.e_3;
                         if (closeIcon == null) {
                             e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Filled.Close");
-                            int fillType = e1.n.a;
                             a1.o1_2 fill = new a1.o1_2(a1.q0_2.b);
                             e1.d_2 path = new e1.d_2();
                             // The path uses a 24-unit grid and draws two crossing strokes, about
