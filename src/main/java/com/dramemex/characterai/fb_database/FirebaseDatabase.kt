@@ -15,9 +15,9 @@ import app.firebase.story.ProUserActorMapType
 import app.firebase.story.StoryDetailsSummaryMapType
 import app.firebase.story.StoryLineMapType
 import app.firebase.story.StoryOptionMapType
-import app.firebase.story.ValueCheckListener
-import app.firebase.story.ValueCheckListenerAlt
-import app.firebase.story.ValueCheckListenerSecond
+import app.firebase.story.RemoveValueListener
+import app.firebase.story.StoryOptionWriteListener
+import app.firebase.story.StorySummaryWriteListener
 
 class FirebaseDatabase {
 
@@ -222,11 +222,11 @@ class FirebaseDatabase {
         }
 
         /**
-         * Writes null to the node and suspends until ValueCheckListener resumes the continuation.
+         * Writes null to the node and suspends until RemoveValueListener resumes the continuation.
          */
         suspend fun removeValueAwait(dbRef: DatabaseReference) {
             suspendCancellableCoroutine<Unit> {
-                val listener = ValueCheckListener(ng.i_2(it))
+                val listener = RemoveValueListener(ng.i_2(it))
                 dbRef.setValue(null, listener)
             }
         }
@@ -298,7 +298,7 @@ class FirebaseDatabase {
             finished = false
         )
         val isSuccess = suspendCancellableCoroutine<Boolean> {
-            val listener = ValueCheckListenerSecond(ng.i_2(it))
+            val listener = StorySummaryWriteListener(ng.i_2(it))
             newData.setValue(response, listener)
         }
         if (isSuccess == false) return null
@@ -334,7 +334,7 @@ class FirebaseDatabase {
             // written.
             if (newData.key == null) return false
             val isSuccess = suspendCancellableCoroutine<Boolean> { cr ->
-                val listener = ValueCheckListenerAlt(ng.i_2(cr))
+                val listener = StoryOptionWriteListener(ng.i_2(cr))
                 newData.setValue(it, listener)
             }
             allSaved = allSaved and isSuccess
@@ -497,7 +497,7 @@ class FirebaseDatabase {
         val dbRef = storySummaryListRef(userId).child(storyKey)
         val update = data.copy(finished = finished, lactivStamp = lactivStamp)
         return suspendCancellableCoroutine {
-            dbRef.setValue(update, ValueCheckListenerSecond(ng.i_2(it)))
+            dbRef.setValue(update, StorySummaryWriteListener(ng.i_2(it)))
         }
     }
 

@@ -1,9 +1,9 @@
 package app.firebase.story;
 
-public final class ValueCheckListenerAlt implements kc.d_2.b_2 {
+public final class StoryOptionWriteListener implements kc.d_2.b_2 {
     public final ng.h_2<Boolean> resultSink;
 
-    public ValueCheckListenerAlt(ng.i_2 sink) {
+    public StoryOptionWriteListener(ng.i_2 sink) {
         this.resultSink = sink;
     }
 
