@@ -1,13 +1,13 @@
 package app.di;
 
 /**
- * Navigation option lambda; its body is the same as in PopUpToStart.
+ * Navigation option lambda; its body is the same as in SubscriptionsPopUpToStart.
  */
-public final class PopUpToStartAlt extends eg.l_2 implements dg.l_2 {
+public final class CharacterPopUpToStart extends eg.l_2 implements dg.l_2 {
 
-    public static final PopUpToStartAlt instance = new PopUpToStartAlt();
+    public static final CharacterPopUpToStart instance = new CharacterPopUpToStart();
 
-    public PopUpToStartAlt() {
+    public CharacterPopUpToStart() {
         super(1);
     }
 

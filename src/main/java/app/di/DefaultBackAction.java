@@ -3,11 +3,11 @@ package app.di;
 /**
  * Default onBack for showNavigationButtons; H() only returns rf.l_2.a.
  */
-public final class NoOpCallbackTwo extends eg.l_2 implements dg.a_2 {
+public final class DefaultBackAction extends eg.l_2 implements dg.a_2 {
 
-    public static final NoOpCallbackTwo instance = new NoOpCallbackTwo();
+    public static final DefaultBackAction instance = new DefaultBackAction();
 
-    public NoOpCallbackTwo() {
+    public DefaultBackAction() {
         super(0);
     }
 

@@ -3,11 +3,11 @@ package app.di;
 /**
  * Default onForward for showNavigationButtons; H() only returns rf.l_2.a.
  */
-public final class NoOpCallbackThree extends eg.l_2 implements dg.a_2 {
+public final class DefaultForwardAction extends eg.l_2 implements dg.a_2 {
 
-    public static final NoOpCallbackThree instance = new NoOpCallbackThree();
+    public static final DefaultForwardAction instance = new DefaultForwardAction();
 
-    public NoOpCallbackThree() {
+    public DefaultForwardAction() {
         super(0);
     }
 

@@ -3,11 +3,11 @@ package app.di;
 /**
  * Default onClick for showForwardButton; H() does nothing and returns rf.l_2.a.
  */
-public final class NoOpCallback extends eg.l_2 implements dg.a_2 {
+public final class DefaultForwardClick extends eg.l_2 implements dg.a_2 {
 
-    public static final NoOpCallback instance = new NoOpCallback();
+    public static final DefaultForwardClick instance = new DefaultForwardClick();
 
-    public NoOpCallback() {
+    public DefaultForwardClick() {
         super(0);
     }
 

@@ -30,7 +30,7 @@ import v.x1_2;
 public final class OnboardingScreens {
     /**
      * Draws the forward button inside a full-width box. Only onClick can be defaulted, through bit
-     * 2 of defaults, and it then becomes NoOpCallback.
+     * 2 of defaults, and it then becomes DefaultForwardClick.
      */
     public static final void showForwardButton(int currentPage, int pageCount, dg.a_2<rf.l_2> onClick, k0.h_2 composer, int changed, int defaults) {
         // Compose change flags used to decide whether this call can be skipped
@@ -56,7 +56,7 @@ public final class OnboardingScreens {
         } else {
             if (onClickDefaulted != 0) {
                 // The no-op default is applied only when the body runs, after the skip test.
-                click = NoOpCallback.instance;
+                click = DefaultForwardClick.instance;
             }
             v0.f_2 fullWidth = x1_2.g(v0.f_2.a_2.d, 1.0F);
             float padding = 12;
@@ -320,10 +320,10 @@ public final class OnboardingScreens {
         } else {
             if (onBackDefaulted != 0) {
                 // Each default becomes its own no-op singleton, but only when the body runs.
-                back = NoOpCallbackTwo.instance;
+                back = DefaultBackAction.instance;
             }
             if (onForwardDefaulted != 0) {
-                forward = NoOpCallbackThree.instance;
+                forward = DefaultForwardAction.instance;
             }
             v0.f_2 boxModifier = x1_2.g(v0.f_2.a_2.d, 1.0F);
             composerImpl.e(733328855);

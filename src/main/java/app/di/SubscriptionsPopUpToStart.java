@@ -1,13 +1,13 @@
 package app.di;
 
 /**
- * Navigation option lambda; its body is the same as in PopUpToStartAlt.
+ * Navigation option lambda; its body is the same as in CharacterPopUpToStart.
  */
-public final class PopUpToStart extends eg.l_2 implements dg.l_2 {
+public final class SubscriptionsPopUpToStart extends eg.l_2 implements dg.l_2 {
 
-    public static final PopUpToStart instance = new PopUpToStart();
+    public static final SubscriptionsPopUpToStart instance = new SubscriptionsPopUpToStart();
 
-    public PopUpToStart() {
+    public SubscriptionsPopUpToStart() {
         super(1);
     }
 

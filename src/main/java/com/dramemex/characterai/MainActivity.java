@@ -38,8 +38,8 @@ import app.di.OnboardingComposables;
 import app.di.NavigateToStartAction;
 import app.di.AuthRedirectTask;
 import app.di.OnboardingScreens;
-import app.di.PopUpToStart;
-import app.di.PopUpToStartAlt;
+import app.di.SubscriptionsPopUpToStart;
+import app.di.CharacterPopUpToStart;
 import app.di.ResetVisibilityAction;
 import app.di.ModelRefreshAction;
 import app.di.SettingsMenuContent;
@@ -268,11 +268,11 @@ public final class MainActivity extends InjectableActivity {
             }
             if (SharedPrefs.shouldShowSubscriptions()) {
                 Log.d("NAV_ARTIST", "navigating to subs");
-                navigationAction = PopUpToStart.instance;
+                navigationAction = SubscriptionsPopUpToStart.instance;
                 targetRoute = "subscriptions";
             } else {
                 Log.d("NAV_ARTIST", "navigating to story list");
-                navigationAction = PopUpToStartAlt.instance;
+                navigationAction = CharacterPopUpToStart.instance;
             }
         }
         navController.getClass();
