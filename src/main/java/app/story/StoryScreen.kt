@@ -83,14 +83,14 @@ fun StoryScreen(
                 ItemLookupNull(lines) as (Int) -> Any?,
                 ItemsContent(lines, viewModel) as @Composable LazyItemScope.(Int) -> Unit
             )
-            item(content = SubscriptionItemContent(storyActor, 0) as @Composable LazyItemScope.() -> Unit)
+            item(content = ActorCardItemContent(storyActor, 0) as @Composable LazyItemScope.() -> Unit)
         }
         if (state.isLoading) {
             StoryLottie(iterations = Int.MAX_VALUE, isPlaying = true)
         } else if (!state.storyHasFinished) {
             val canAcceptPremium = viewModel.isProUser()
             for (option in state.currentChoices) {
-                showActorPicker(
+                showOptionButton(
                     viewModel, option, storyActor, storyType, canAcceptPremium,
                     onFree = dg.a_2 {
                         showProDialog.value = true
@@ -118,8 +118,8 @@ fun StoryScreen(
  */
 @Composable
 fun showStoryLineAnimated(item: StoryItem.StoryTextItem, onAnimationFinished: () -> Unit) {
-    val expanded = rememberSaveable(init = EmptyFalseFlow.INSTANCE as () -> l1_2<Boolean>)
-    val showToggle = rememberSaveable(init = FalseFlowDefault.INSTANCE as () -> l1_2<Boolean>)
+    val expanded = rememberSaveable(init = ExpandedStateInit.INSTANCE as () -> l1_2<Boolean>)
+    val showToggle = rememberSaveable(init = ShowToggleStateInit.INSTANCE as () -> l1_2<Boolean>)
     Text(
         text = item.line,
         modifier = Modifier.padding(16.dp),
@@ -167,14 +167,14 @@ private fun StoryLottie(iterations: Int, isPlaying: Boolean) {
  */
 @NonRestartableComposable
 @Composable
-fun showActorPicker(
+fun showOptionButton(
     viewModel: MainViewModel,
     option: StoryOption,
     storyActor: CharacterEntry,
     storyType: StoryType,
     canAcceptPremium: Boolean,
-    onPro: dg.a_2<rf.l_2> = IgnoreAction.INSTANCE as dg.a_2<rf.l_2>,
-    onFree: dg.a_2<rf.l_2> = EmptyUnitAction.INSTANCE as dg.a_2<rf.l_2>
+    onPro: dg.a_2<rf.l_2> = DefaultProAction.INSTANCE as dg.a_2<rf.l_2>,
+    onFree: dg.a_2<rf.l_2> = DefaultFreeAction.INSTANCE as dg.a_2<rf.l_2>
 ) {
     val composer = currentComposer.startRestartGroup(-1867424105)
     Button(
@@ -188,9 +188,9 @@ fun showActorPicker(
             Image(painter = painterResource(R.drawable.ic_pro), contentDescription = "Pro")
         }
     }
-    // the block that would compose the button again is the Java ContentWrapper
+    // the block that would compose the button again is the Java OptionButtonRestart
     composer.endRestartGroup()?.updateScope(
-        ContentWrapper(
+        OptionButtonRestart(
             viewModel, option, storyActor, storyType, canAcceptPremium, onPro, onFree, 0, 0
         ) as (Composer, Int) -> Unit
     )

@@ -471,7 +471,7 @@ public final class GenerateStoryScreenKt {
                 MainViewModel model = viewModel;
                 l1_2<Boolean> dialogState = contentDialogFlag;
                 x_2 controller = navController;
-                lazyListScope.a(themes.size(), null, new ItemKeyLambda(themes),
+                lazyListScope.a(themes.size(), null, new StoryTypeContentType(themes),
                         r0.b_2.c(-632812321, new StoryTypeItemRenderer(themes, itemsState, model,
                                 dialogState, controller), true));
                 return l_2.a;
@@ -498,7 +498,7 @@ public final class GenerateStoryScreenKt {
                 // The row shows one card per entry in actors, in list order, so an empty list
                 // leaves the partner row empty.
                 List<CharacterEntry> actors = itemsState.actors;
-                lazyListScope.a(actors.size(), null, new ItemLookupLambda(actors),
+                lazyListScope.a(actors.size(), null, new ActorContentType(actors),
                         r0.b_2.c(-632812321, new CharacterItemRenderer(actors, itemsState,
                                 viewModel, navController), true));
                 return l_2.a;
@@ -531,7 +531,7 @@ public final class GenerateStoryScreenKt {
                     e4.k_2.m(navController, route, null, 6);
                 } else {
                     // The duration value 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(clickContext, "actor is null", 1).show();
+                    Toast.makeText(clickContext, "actor is null", Toast.LENGTH_LONG).show();
                 }
                 return l_2.a;
             }

@@ -8,13 +8,13 @@ import app.story2.CharacterEntry;
 
 import v.x1_2;
 
-public final class SubscriptionItemContent extends eg.l_2 implements dg.q_2 {
-    public final CharacterEntry $option;
+public final class ActorCardItemContent extends eg.l_2 implements dg.q_2 {
+    public final CharacterEntry $actor;
 
-    public SubscriptionItemContent(CharacterEntry $option, int $index) {
+    public ActorCardItemContent(CharacterEntry $actor, int $$changed) {
         super(3);
-        this.$option = $option;
-        this.$index = $index;
+        this.$actor = $actor;
+        this.$$changed = $$changed;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class SubscriptionItemContent extends eg.l_2 implements dg.q_2 {
             a1.v_2.f(x1_2.i(companion, (float) 32), $composer, 6);
             v0.f_2 it = x1_2.h(x1_2.i(companion, (float) 400));
             float y = (float) 16;
-            // The card is built with false and shared callbacks. Its flags add ($index >> 6) & 896
-            // to 27702; for example, $index 8192 adds 128.
-            GenerateStoryScreenKt.ActorCard(false, s0_2.P(it, y, 0f, 2), $option, ActorCardCallback.INSTANCE, NoOpAction.INSTANCE, $composer, ((($index >> 6) & 896) | 27702), 0);
+            // The card is built with false and shared callbacks. Its flags add ($$changed >> 6) & 896
+            // to 27702; for example, $$changed 8192 adds 128.
+            GenerateStoryScreenKt.ActorCard(false, s0_2.P(it, y, 0f, 2), $actor, ActorCardCallback.INSTANCE, NoOpAction.INSTANCE, $composer, ((($$changed >> 6) & 896) | 27702), 0);
             a1.v_2.f(x1_2.i(companion, y), $composer, 6);
         }
         return rf.l_2.a;
     }
 
-    public final int $index;
+    public final int $$changed;
 }

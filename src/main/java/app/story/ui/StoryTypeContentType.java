@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * The index must lie within items, or List.get throws. The result is always null.
  */
-public final class ItemKeyLambda extends l_2 implements dg.l_2 {
+public final class StoryTypeContentType extends l_2 implements dg.l_2 {
     public final List items;
 
-    public ItemKeyLambda(List list) {
+    public StoryTypeContentType(List list) {
         super(1);
         this.items = list;
     }

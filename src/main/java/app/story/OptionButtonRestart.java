@@ -7,10 +7,10 @@ import app.story2.CharacterEntry;
 import app.story2.StoryOption;
 
 /**
- * Holds the arguments of one showActorPicker call so the composer can invoke it again as a
+ * Holds the arguments of one showOptionButton call so the composer can invoke it again as a
  * two-argument lambda.
  */
-public final class ContentWrapper extends eg.l_2 implements dg.p_2 {
+public final class OptionButtonRestart extends eg.l_2 implements dg.p_2 {
     public final MainViewModel $viewModel;
     public final StoryOption $option;
     public final CharacterEntry $actor;
@@ -21,7 +21,7 @@ public final class ContentWrapper extends eg.l_2 implements dg.p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapper(MainViewModel $viewModel, StoryOption $option, CharacterEntry $actor, FirebaseDatabase.StoryType $storyType, boolean $canAcceptPremium, dg.a_2<rf.l_2> $toggle, dg.a_2<rf.l_2> $onFree, int $$changed, int $$default) {
+    public OptionButtonRestart(MainViewModel $viewModel, StoryOption $option, CharacterEntry $actor, FirebaseDatabase.StoryType $storyType, boolean $canAcceptPremium, dg.a_2<rf.l_2> $toggle, dg.a_2<rf.l_2> $onFree, int $$changed, int $$default) {
         super(2);
         this.$viewModel = $viewModel;
         this.$option = $option;
@@ -39,7 +39,7 @@ public final class ContentWrapper extends eg.l_2 implements dg.p_2 {
         k0.h_2 $composer = (k0.h_2) o;
         // Passes every captured argument unchanged except $$changed, whose bit 0 is set; $$default
         // is kept as is.
-        StoryScreenKt.showActorPicker($viewModel, $option, $actor, $storyType, $canAcceptPremium, $toggle, $onFree, $composer, (($$changed | 1)), $$default);
+        StoryScreenKt.showOptionButton($viewModel, $option, $actor, $storyType, $canAcceptPremium, $toggle, $onFree, $composer, (($$changed | 1)), $$default);
         return rf.l_2.a;
     }
 }
