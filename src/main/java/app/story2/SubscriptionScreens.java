@@ -1090,7 +1090,6 @@ public final class SubscriptionScreens {
             e1.c_2 checkCircleIcon = a1.s0_2.f;
             if (checkCircleIcon == null) {
                 e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Rounded.CheckCircle");
-                int fillType = e1.n.a;
                 o1_2 fill = new o1_2(a1.q0_2.b);
                 e1.d_2 path = new e1.d_2();
                 path.f(12.0F, 2.0F);
@@ -1155,7 +1154,6 @@ public final class SubscriptionScreens {
             e1.c_2 checkIcon = a1.z0_2.f;
             if (checkIcon == null) {
                 e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Rounded.Check");
-                int fillType = e1.n.a;
                 o1_2 fill = new o1_2(a1.q0_2.b);
                 e1.d_2 path = new e1.d_2();
                 path.f(9.0F, 16.17F);
@@ -1326,7 +1324,6 @@ public final class SubscriptionScreens {
         e1.c_2 closeIcon = i1.c_2.f;
         if (closeIcon == null) {
             e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Rounded.Close");
-            int fillType = e1.n.a;
             o1_2 fill = new o1_2(a1.q0_2.b);
             e1.d_2 path = new e1.d_2();
             path.f(18.3F, 5.71F);
@@ -1441,10 +1438,10 @@ public final class SubscriptionScreens {
         // A selected card gets a border of 2.5 instead of 1.5, in purple_500 either way.
         if (subscription.isSelected) {
             composer.e(982539702);
-            borderWidth = (float) 2.5;
+            borderWidth = 2.5F;
         } else {
             composer.e(982539782);
-            borderWidth = (float) 1.5;
+            borderWidth = 1.5F;
         }
         s.q_2 border = d9.a_2.f(borderWidth, s1.b_2.a(R.color.purple_500, composer));
         composer.R(false);
@@ -1696,7 +1693,7 @@ public final class SubscriptionScreens {
         v0.f_2 badgeOffsetModifier = c0.g_2.w(new v.i_2(topCenter), SaveBadgeOffset.INSTANCE);
         float badgeCorner = 8;
         v0.f_2 badgeModifier = s.p_2.b(x1_2.m(x1_2.i(a1.s0_2.t(c0.g_2.n(badgeOffsetModifier,
-                a0.f_2.a(badgeCorner)), badgeBackground), 24), 82), (float) 1.5, badgeBorderColor,
+                a0.f_2.a(badgeCorner)), badgeBackground), 24), 82), 1.5F, badgeBorderColor,
                 a0.f_2.a(badgeCorner));
         composer.e(733328855);
         n1.c0_2 badgePolicy = v.j_2.c(topStart, false, composer);

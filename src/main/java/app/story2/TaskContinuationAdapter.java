@@ -1,7 +1,5 @@
 package app.story2;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 public final class TaskContinuationAdapter<TResult, TContinuationResult> implements w9.a_2 {
     public final wd.i_2 $this_await;
 
@@ -17,14 +15,13 @@ public final class TaskContinuationAdapter<TResult, TContinuationResult> impleme
                     throw exception;
                 }
             }
-            wd.i_2 imageSource = this.$this_await;
-            w9.j_2 filterTaskCompletionSource = new w9.j_2<>();
-            ThreadPoolExecutor stackCaptor = wd.r_2.a;
-            wd.d_2 runnable = new wd.d_2(imageSource, filterTaskCompletionSource);
+            wd.i_2 storageReference = this.$this_await;
+            w9.j_2 urlSource = new w9.j_2<>();
+            wd.d_2 runnable = new wd.d_2(storageReference, urlSource);
             // The returned task belongs to the new completion source, which is handed to the
             // runnable on the wd.r_2.a pool.
             wd.r_2.a.execute(runnable);
-            return filterTaskCompletionSource.a;
+            return urlSource.a;
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves unwrapped.
             throw rethrow(thrown);
